@@ -1,0 +1,49 @@
+package com.ralrotia.app.data
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Удалённая конфигурация приложения. Все поля имеют значения по умолчанию.
+ */
+@Serializable
+data class RemoteConfig(
+    /** Whitelist хостов для подписки. */
+    val allowedSubscriptionHosts: List<String> = listOf("*.service.example", "mirror.example"),
+    /** Mirror'ы подписки. */
+    val subscriptionMirrors: List<String> = listOf("https://mirror.example"),
+    /** Ссылка на Telegram-бота. */
+    val telegramBotUrl: String = "https://t.me/ExampleVpnBot?start=app",
+    /** Куда идти для продления. */
+    val renewUrl: String = "https://t.me/ExampleVpnBot",
+    /** Контакты поддержки. */
+    val support: List<SupportContact> = listOf(
+        SupportContact(id = "telegram", label = "Telegram", url = "https://t.me/ExampleVpnSupport"),
+        SupportContact(id = "vk", label = "ВКонтакте", url = "https://vk.me/ExampleVpn"),
+        SupportContact(id = "email", label = "support@service.example", url = "mailto:support@service.example"),
+    ),
+    /** Дополнительные внешние ссылки. */
+    val links: List<AppLink> = listOf(
+        AppLink(id = "website", url = "https://website.example"),
+        AppLink(id = "bot", url = "https://t.me/ExampleVpnBot"),
+    ),
+    /** Фильтры серверов. */
+    val serverFilters: List<ServerFilter> = listOf(
+        ServerFilter(emoji = "⚡️", title = "Надёжный"),
+        ServerFilter(emoji = "🎮", title = "Игровой"),
+        ServerFilter(emoji = "📺", title = "Ютуб Без рекламы"),
+        ServerFilter(emoji = "🤖", title = "Работает Gemini"),
+        ServerFilter(emoji = "🏴‍☠️", title = "Можно Торренты"),
+    ),
+    /** Настройки whitelist. */
+    val whitelist: WhitelistConfig = WhitelistConfig(),
+    /** Дефолтный набор исключённых package-name'ов. */
+    val defaultExcludedApps: List<String> = listOf(
+        "ru.rostel",
+        "ru.gosuslugi.goskey",
+        "ru.oneme.app",
+    ),
+    /** URL для проверки задержки серверов. По умолчанию gstatic. */
+    val delayTestUrl: String = "https://www.gstatic.com/generate_204",
+    /** Информация об обновлении. null → нет доступных обновлений. */
+    val update: UpdateInfo? = null,
+)

@@ -1,0 +1,8 @@
+package com.ralrotia.app.data
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+
+internal suspend fun FlowCollector<String?>.selectedServerEmit(prefs: Preferences) {
+    emit(prefs[SettingsStore.Keys.selectedServer])
+}

@@ -1,0 +1,324 @@
+package com.ralrotia.app.data;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import unnamed.be1;
+import unnamed.i52;
+import unnamed.le1;
+import unnamed.nd1;
+import unnamed.on0;
+import unnamed.op;
+import unnamed.qe1;
+import unnamed.yd1;
+import unnamed.yx0;
+import unnamed.zd1;
+
+/**
+ * Parses XRay subscription contents (JSON configs)
+ * and builds user-facing server entries with separator support.
+ */
+public final class SubscriptionParser {
+
+    public static final SubscriptionParser INSTANCE = new SubscriptionParser();
+
+    private SubscriptionParser() {}
+
+    private static final java.util.Set<String> PROXY_PROTOCOLS = unnamed.dh.v0(new String[]{
+        "vless", "vmess", "trojan", "shadowsocks",
+        "hysteria", "wireguard", "socks", "http"
+    });
+
+    /** Header value as text; a "base64:" prefix marks Base64-encoded content. */
+    public String decodeHeader(String value) {
+        if (value == null) return null;
+        String v = unnamed.i03.x0(value).toString();
+        if (v.isEmpty()) return null;
+        if (!unnamed.p03.V(v, "base64:", true)) return v;
+
+        String encoded = unnamed.i03.x0(v.substring(7)).toString();
+
+        // Base64 decoding (standard or URL-safe alphabet); trailing padding and whitespace are skipped
+        int limit = encoded.length();
+        while (limit > 0) {
+            char c = encoded.charAt(limit - 1);
+            if (c != '=' && c != '\n' && c != '\r' && c != ' ' && c != '\t') break;
+            limit--;
+        }
+        int capacity = (int) (limit * 6L / 8L);
+        byte[] bytes = new byte[capacity];
+        int inCount = 0;
+        int word = 0;
+        int outCount = 0;
+        for (int pos = 0; pos < limit; pos++) {
+            char c = encoded.charAt(pos);
+            int bits;
+            if (c >= 'A' && c <= 'Z') bits = c - 'A';
+            else if (c >= 'a' && c <= 'z') bits = c - 71;
+            else if (c >= '0' && c <= '9') bits = c + 4;
+            else if (c == '+' || c == '-') bits = 62;
+            else if (c == '/' || c == '_') bits = 63;
+            else if (c == '\n' || c == '\r' || c == ' ' || c == '\t') continue;
+            else return null;
+            word = (word << 6) | bits;
+            inCount++;
+            if (inCount % 4 == 0) {
+                bytes[outCount++] = (byte) (word >> 16);
+                bytes[outCount++] = (byte) (word >> 8);
+                bytes[outCount++] = (byte) word;
+            }
+        }
+        switch (inCount % 4) {
+            case 1:
+                return null;
+            case 2:
+                bytes[outCount++] = (byte) ((word << 12) >> 16);
+                break;
+            case 3:
+                word <<= 6;
+                bytes[outCount++] = (byte) (word >> 16);
+                bytes[outCount++] = (byte) (word >> 8);
+                break;
+            default:
+                break;
+        }
+        if (outCount != capacity) bytes = Arrays.copyOf(bytes, outCount);
+
+        String decoded = unnamed.i03.x0(new op(bytes).l()).toString();
+        return decoded.isEmpty() ? null : decoded;
+    }
+
+    /** Separator title: decoration and a leading "below" word removed; falls back to the trimmed text. */
+    public String separatorTitle(String header) {
+        String s = SEPARATOR_DECOR.V.matcher(header).replaceAll(" ");
+        s = Pattern.compile("").matcher(s).replaceAll(" ");
+        s = unnamed.i03.x0(s).toString();
+        s = SEPARATOR_PREFIX.V.matcher(s).replaceAll("");  // strip "below/..." prefix
+        String t = unnamed.i03.x0(s).toString();
+        return t.isEmpty() ? unnamed.i03.x0(header).toString() : t;
+    }
+
+    /** Find the flag emoji at start: [regional+regional] -> (flag, rest). */
+    public i52 splitFlag(String text) {
+        int[] cps = text.codePoints().toArray();
+        if (cps.length >= 2 && isRegionalIndicator(cps[0]) && isRegionalIndicator(cps[1])) {
+            String flag = new String(cps, 0, 2);
+            String rest = unnamed.i03.x0(new String(cps, 2, cps.length - 2)).toString();
+            if (rest.isEmpty()) rest = text;
+            return new i52(flag, rest);
+        }
+        return new i52(null, text);
+    }
+
+    private boolean isRegionalIndicator(int codePoint) {
+        return codePoint >= 0x1F1E6 && codePoint < 0x1F200;
+    }
+
+    /** Pull a string field from a JSON object; null if missing or not a primitive. */
+    private String string(le1 obj, String key) {
+        Object v = obj.get(key);
+        qe1 primitive = v instanceof qe1 ? (qe1) v : null;
+        return primitive != null ? primitive.a() : null;
+    }
+
+    /** Server address from a single JSON outbound (vnext/servers/peers). */
+    public String addressOf(le1 outbound) {
+        le1 settings = outbound.get("settings") instanceof le1 ? (le1) outbound.get("settings") : null;
+        if (settings == null) return null;
+        nd1 vnext;
+        if (settings.get("vnext") instanceof nd1 v) vnext = v; else vnext = null;
+        if (vnext != null) {
+            yd1 first = (yd1) unnamed.g20.n0(vnext);
+            if (first != null) {
+                String a = string(zd1.c(first), "address");
+                if (a != null) return a;
+            }
+        }
+        nd1 servers;
+        if (settings.get("servers") instanceof nd1 s) servers = s; else servers = null;
+        if (servers != null) {
+            yd1 first = (yd1) unnamed.g20.n0(servers);
+            if (first != null) {
+                String a = string(zd1.c(first), "address");
+                if (a != null) return a;
+            }
+        }
+        nd1 peers;
+        if (settings.get("peers") instanceof nd1 p) peers = p; else peers = null;
+        if (peers != null) {
+            yd1 first = (yd1) unnamed.g20.n0(peers);
+            if (first != null) {
+                String endpoint = string(zd1.c(first), "endpoint");
+                if (endpoint != null) {
+                    int idx = unnamed.i03.j0(endpoint, ':', 0, 6);
+                    return idx == -1 ? endpoint : endpoint.substring(0, idx);
+                }
+            }
+        }
+        return string(settings, "address");
+    }
+
+    /** Structural short summary (protocol + transport + security). */
+    private String summaryOf(le1 outbound) {
+        le1 stream = outbound.get("streamSettings") instanceof le1 ? (le1) outbound.get("streamSettings") : null;
+
+        String protocol = string(outbound, "protocol");
+        String proto = protocol != null ? protocol.toUpperCase(java.util.Locale.ROOT) : null;
+
+        String networkRaw = stream != null ? string(stream, "network") : null;
+        String network = null;
+        if (networkRaw != null) {
+            networkRaw = networkRaw.toLowerCase(java.util.Locale.ROOT);
+            switch (networkRaw) {
+                case "raw", "tcp" -> network = "TCP";
+                case "ws" -> network = "";
+                case "grpc" -> network = "gRPC";
+                case "httpupgrade" -> network = "HTTPUpgrade";
+                case "kcp", "mkcp" -> network = "";
+                case "xhttp" -> network = "";
+                case "splithttp" -> network = "";
+                default -> network = networkRaw.toUpperCase(java.util.Locale.ROOT);
+            }
+        } else {
+            network = "TCP";
+        }
+
+        String security = stream != null ? string(stream, "security") : null;
+        String sec = null;
+        if (security != null) {
+            security = security.toLowerCase(java.util.Locale.ROOT);
+            if (unnamed.bc1.L(security, "tls")) sec = "TLS";
+            else if (unnamed.bc1.L(security, "reality")) sec = "REALITY";
+        }
+
+        java.util.List<String> parts = unnamed.dh.n0(new String[]{proto, network, sec});
+        return unnamed.g20.s0(parts, "", null, null, null, 62);
+    }
+
+    /**
+     * Builds entries from configs; the key tells duplicate names apart
+     * by their occurrence number (name#1, name#2, ...).
+     */
+    public List<ServerEntry> entries(List<le1> configs) {
+        List<ServerEntry> result = new ArrayList<>();
+        java.util.HashMap<String, Integer> occurrences = new java.util.HashMap<>();
+        yx0 occurrenceSum = OccurrenceSum.INSTANCE;
+
+        int index = 0;
+        for (le1 c : configs) {
+            index++;
+            String name = string(c, "remarks");
+            String base = name != null ? unnamed.i03.x0(name).toString() : "";
+            if (base.isEmpty()) base = unnamed.js0.g(index, "Server ");
+
+            int occurrence = occurrences.merge(base, 1, (x, y) -> (Integer) occurrenceSum.invoke(x, y));
+
+            yd1 outboundsValue = (yd1) java.util.Objects.requireNonNull(c.get("outbounds"));
+            nd1 outbounds = outboundsValue instanceof nd1 ? (nd1) outboundsValue : null;
+            if (outbounds == null) {
+                zd1.b(outboundsValue, "JsonArray");
+                throw new AssertionError();  // zd1.b does not return
+            }
+            List<le1> objects = new ArrayList<>();
+            for (yd1 o : (List<yd1>) outbounds.V) {
+                le1 obj = o instanceof le1 ? (le1) o : null;
+                if (obj != null) objects.add(obj);
+            }
+
+            // Proxy outbounds in array order
+            List<le1> proxies = new ArrayList<>();
+            for (le1 p : objects) {
+                String proto = string(p, "protocol");
+                if (PROXY_PROTOCOLS.contains(proto)) proxies.add(p);
+            }
+            le1 first = proxies.isEmpty() ? null : proxies.get(0);
+
+            le1 routing = c.get("routing") instanceof le1 ? (le1) c.get("routing") : null;
+            yd1 balancers = routing != null ? (yd1) routing.get("balancers") : null;
+            nd1 balancerList = balancers instanceof nd1 ? (nd1) balancers : null;
+
+            // No proxy outbound, or one pointing at 0.0.0.0, marks a separator
+            ServerKind kind;
+            if (first == null || unnamed.bc1.L(addressOf(first), "0.0.0.0")) {
+                kind = ServerKind.SEPARATOR;
+            } else if (proxies.size() <= 1 && (balancerList == null || balancerList.V.isEmpty())) {
+                kind = ServerKind.SERVER;
+            } else {
+                kind = ServerKind.AUTO;
+            }
+
+            String flag, title;
+            if (kind == ServerKind.SEPARATOR) {
+                title = separatorTitle(base);
+                flag = null;
+            } else {
+                i52 split = splitFlag(base);
+                flag = (String) split.V;
+                title = (String) split.W;
+            }
+
+            String unique = base + "#" + occurrence;
+
+            String summary = null;
+            if (first != null && kind == ServerKind.SERVER) {
+                summary = summaryOf(first);
+            }
+
+            result.add(new ServerEntry(unique, base, flag, title, kind, summary));
+        }
+
+        return result;
+    }
+
+    /**
+     * Parses config text: a JSON array of configs or a single config object.
+     * Only objects with an "outbounds" array are kept.
+     */
+    public List<le1> parseConfigs(String text) {
+        yd1 parsed = (yd1) HttpKt.getAppJson().a(be1.a, unnamed.i03.x0(text).toString());
+        Iterable<yd1> top = parsed instanceof nd1
+            ? (Iterable<yd1>) parsed
+            : parsed instanceof le1 ? unnamed.bc3.D(parsed) : on0.V;
+
+        List<le1> objects = new ArrayList<>();
+        for (yd1 el : top) {
+            le1 obj = el instanceof le1 ? (le1) el : null;
+            if (obj != null) objects.add(obj);
+        }
+
+        List<le1> result = new ArrayList<>();
+        for (le1 obj : objects) {
+            if (obj.get("outbounds") instanceof nd1) result.add(obj);
+        }
+        return result;
+    }
+
+    /** Parses the key/value pairs of a user-info header into a map of lowercase keys to whole numbers. */
+    public Map<String, Long> parseUserInfo(String value) {
+        Iterable<String> pairs = unnamed.i03.r0(value != null ? value : "", new char[]{}, 6);
+        List<i52> result = new ArrayList<>();
+        for (String part : pairs) {
+            List<String> kv = unnamed.i03.r0(part, new char[]{}, 2);
+            if (kv.size() != 2) continue;
+            String key = kv.get(0);
+            String rawValue = unnamed.i03.x0(kv.get(1)).toString();
+            Number num;
+            try {
+                num = unnamed.o03.N(rawValue) ? Double.parseDouble(rawValue) : null;
+            } catch (NumberFormatException e) {
+                num = null;
+            }
+            if (num == null) continue;
+            double dv = num.doubleValue();
+            String normalizedKey = unnamed.i03.x0(key).toString().toLowerCase(java.util.Locale.ROOT);
+            result.add(new i52(normalizedKey, (long) dv));
+        }
+        return unnamed.fq1.S(result);
+    }
+
+    private static final unnamed.yg2 SEPARATOR_DECOR = new unnamed.yg2("");
+    private static final unnamed.yg2 SEPARATOR_PREFIX = new unnamed.yg2("(?iu)^(вниз|ниже|below)\\s+");
+}

@@ -1,0 +1,13 @@
+package com.ralrotia.app.ui
+
+import com.ralrotia.app.data.ServerEntry
+import com.ralrotia.app.data.SubscriptionInfo
+
+private fun selectedServer(
+    info: SubscriptionInfo?,
+    selectedServerKey: String?,
+): ServerEntry? {
+    val available = info?.selectable ?: return null
+    // A null or unknown key falls back to the first entry, so selectable must be non-empty.
+    return available.find { it.key == selectedServerKey } ?: available.first()
+}

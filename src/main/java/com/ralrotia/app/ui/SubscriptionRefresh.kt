@@ -1,0 +1,11 @@
+package com.ralrotia.app.ui
+
+import com.ralrotia.app.data.SubscriptionInfo
+
+private suspend fun refreshSubscriptionAccount(
+    model: AppViewModel,
+    info: SubscriptionInfo,
+) {
+    // Passes the subscription's URL to the account refresh.
+    model.graph.account.refresh(info.url, true)
+}
