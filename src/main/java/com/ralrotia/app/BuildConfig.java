@@ -9,8 +9,8 @@ public final class BuildConfig {
     public static final int VERSION_CODE = 7;
     public static final String FLAVOR = "direct";
 
-    /** Backend origin. */
-    public static final String API_BASE = "https://backend.example";
+    /** Backend origin; the system property ralrotia.api overrides it (runs and tests on this machine). */
+    public static final String API_BASE = System.getProperty("ralrotia.api", "https://backend.example");
 
     public static final boolean SELF_UPDATE = true;
 }

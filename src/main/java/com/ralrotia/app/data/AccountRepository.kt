@@ -1,6 +1,7 @@
 package com.ralrotia.app.data
 
 import android.content.Context
+import com.ralrotia.app.BuildConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,7 +56,7 @@ class AccountRepository(context: Context, private val http: Http) {
             val body = payload.toRequestBody("application/json".toMediaType())
             val text = http.withClient { client ->
                 val request = Request.Builder()
-                    .url("https://service.example/api/v1/subscription/status")
+                    .url(BuildConfig.API_BASE + "/api/v1/subscription/status")
                     .post(body)
                     .build()
                 client.newCall(request).await().use { response ->

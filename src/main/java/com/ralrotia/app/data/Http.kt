@@ -2,12 +2,40 @@ package com.ralrotia.app.data
 
 import android.os.Build
 import com.ralrotia.app.vpn.VpnController
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.json.Json
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
+import okhttp3.Response
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resumeWithException
+
+val appJson = Json {
+    ignoreUnknownKeys = true
+    explicitNulls = false
+    encodeDefaults = true
+    isLenient = true
+}
+
+suspend fun Call.await(): Response = suspendCancellableCoroutine { cont ->
+    enqueue(object : Callback {
+        override fun onFailure(call: Call, e: IOException) {
+            if (!cont.isCancelled) cont.resumeWithException(e)
+        }
+
+        override fun onResponse(call: Call, response: Response) {
+            // a response delivered after cancellation is closed
+            cont.resume(response) { _, value, _ -> value.close() }
+        }
+    })
+    cont.invokeOnCancellation { runCatching { cancel() } }
+}
 
 /**
  * Uygulamanın HTTP istemcisi.

@@ -17,14 +17,14 @@ data class RemoteConfig(
     val renewUrl: String = "https://t.me/ExampleVpnBot",
     /** Контакты поддержки. */
     val support: List<SupportContact> = listOf(
-        SupportContact(id = "telegram", label = "Telegram", url = "https://t.me/ExampleVpnSupport"),
-        SupportContact(id = "vk", label = "ВКонтакте", url = "https://vk.me/ExampleVpn"),
-        SupportContact(id = "email", label = "support@service.example", url = "mailto:support@service.example"),
+        SupportContact(type = "telegram", title = "Telegram", url = "https://t.me/ExampleVpnSupport"),
+        SupportContact(type = "vk", title = "ВКонтакте", url = "https://vk.me/ExampleVpn"),
+        SupportContact(type = "email", title = "support@service.example", url = "mailto:support@service.example"),
     ),
     /** Дополнительные внешние ссылки. */
     val links: List<AppLink> = listOf(
-        AppLink(id = "website", url = "https://website.example"),
-        AppLink(id = "bot", url = "https://t.me/ExampleVpnBot"),
+        AppLink(type = "website", url = "https://website.example"),
+        AppLink(type = "bot", url = "https://t.me/ExampleVpnBot"),
     ),
     /** Фильтры серверов. */
     val serverFilters: List<ServerFilter> = listOf(

@@ -1,6 +1,7 @@
 package com.ralrotia.app.data
 
 import android.content.Context
+import com.ralrotia.app.BuildConfig
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -60,7 +61,7 @@ class RemoteConfigRepository(
     suspend fun refresh(): Boolean = withContext(Dispatchers.IO) {
         runCatching {
             val body = http.withClient { client ->
-                val request = Request.Builder().url("https://sampleapp.example/api/v1/config").build()
+                val request = Request.Builder().url(BuildConfig.API_BASE + "/api/v1/config").build()
                 // A non-2xx status throws inside runCatching, and refresh returns false.
                 client.newCall(request).await().use { response ->
                     check(response.isSuccessful) { "HTTP ${response.code}" }

@@ -29,8 +29,8 @@ import unnamed.ValuePair;
 public final class RouteRules {
     public static final int $stable = 0;
     public static final RouteRules INSTANCE = new RouteRules();
-    private static final List<String> LAN_RANGES = Lists.listOf(new String[]{"", "", "", "", "", ""});
-    private static final List<String> RU_DOMAINS = Lists.listOf(new String[]{"domain:ru", "", "domain:su"});
+    private static final List<String> LAN_RANGES = Lists.listOf(new String[]{"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16", "127.0.0.0/8", "169.254.0.0/16", "fc00::/7"});
+    private static final List<String> RU_DOMAINS = Lists.listOf(new String[]{"domain:ru", "domain:xn--p1ai", "domain:su"});
 
     private RouteRules() {
     }
@@ -66,8 +66,8 @@ public final class RouteRules {
             if (asciiHost != null) {
                 String lowerCase = ((String) asciiHost).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                List labels = Texts.split(lowerCase, new char[0], 6);
-                Pattern labelPattern = Pattern.compile("");
+                List labels = Texts.split(lowerCase, new char[]{'.'}, 6);
+                Pattern labelPattern = Pattern.compile("[a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?");
                 labelPattern.getClass();
                 CharSequence lastLabel = (CharSequence) CollectionOps.last(labels);
                 int i2 = 0;
@@ -109,7 +109,7 @@ public final class RouteRules {
     }
 
     private final boolean isIpv4(String str) {
-        List parts = Texts.split(str, new char[0], 6);
+        List parts = Texts.split(str, new char[]{'.'}, 6);
         if (parts.size() != 4) {
             return false;
         }
@@ -165,7 +165,7 @@ public final class RouteRules {
         }
         List hextets = new ArrayList();
         for (String group : (Iterable<String>) groups) {
-            MutableCollectionOps.addAll(group.length() == 0 ? (List) EmptyListImpl.INSTANCE : Texts.split(group, new char[]{}, 6), hextets);
+            MutableCollectionOps.addAll(group.length() == 0 ? (List) EmptyListImpl.INSTANCE : Texts.split(group, new char[]{':'}, 6), hextets);
         }
         boolean hasIpv4Tail = false;
         if (!hextets.isEmpty() && Texts.containsChar((CharSequence) CollectionOps.last(hextets), '.')) {
@@ -266,7 +266,7 @@ public final class RouteRules {
         }
         String lowerCase = trimmed.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        if (TextsJvm.startsWith(lowerCase, "geosite:", false) || TextsJvm.startsWith(lowerCase, "", false) || TextsJvm.startsWith(lowerCase, "", false)) {
+        if (TextsJvm.startsWith(lowerCase, "geosite:", false) || TextsJvm.startsWith(lowerCase, "geoip:", false) || TextsJvm.startsWith(lowerCase, "ext:", false)) {
             return null;
         }
         if (TextsJvm.startsWith(lowerCase, "regexp:", false)) {
@@ -345,7 +345,7 @@ public final class RouteRules {
         str.getClass();
         ArrayList accepted = new ArrayList();
         ArrayList rejected = new ArrayList();
-        Iterable lines = Texts.split(str, new char[]{}, 6);
+        Iterable lines = Texts.split(str, new char[]{'\n'}, 6);
         ArrayList trimmedLines = new ArrayList(IterableOps.collectionSizeOrDefault(lines, 10));
         Iterator lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {

@@ -2,15 +2,23 @@ package com.ralrotia.app.data
 
 import android.content.Context
 import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+const val UPDATE_MANUAL = -1
+const val UPDATE_FROM_SUBSCRIPTION = 0
 
 class SettingsStore(private val context: Context) {
 
@@ -78,10 +86,11 @@ class SettingsStore(private val context: Context) {
     /** Share-to-LAN settings as one snapshot. */
     val share: Flow<ShareSettings> = context.dataStore.data.map { p ->
         ShareSettings(
+            enabled = p[Keys.shareEnabled] ?: false,
             httpPort = p[Keys.shareHttpPort] ?: 10809,
             socksPort = p[Keys.shareSocksPort] ?: 10808,
             auth = p[Keys.shareAuth] ?: false,
-            username = p[Keys.shareUser] ?: "user",
+            user = p[Keys.shareUser] ?: "user",
             password = p[Keys.sharePassword] ?: "password",
         )
     }
@@ -119,15 +128,10 @@ class SettingsStore(private val context: Context) {
         context.dataStore.edit { it[Keys.excludedApps] = apps }
     }
 
-    /** Persists a per-app exclusion choice. [current] is the exclusion set the
-     *  caller already has on hand. */
-    suspend fun setAppExcluded(packageName: String, excluded: Boolean, current: Set<String>) {
-        context.dataStore.edit {
-            // The stored set is replaced by [current] with the package added or removed, and the
-            // value already stored is not read. For example, current {a} with excluded=true for
-            // "b" writes {a, b}.
-            it[Keys.excludedApps] = if (excluded) current + packageName else current - packageName
-        }
+    /** Persists a per-app exclusion choice. [recommended] is the remote config's recommended
+     *  set, which decides whether the choice goes to the overrides (see SetAppExcluded.kt). */
+    suspend fun setAppExcluded(packageName: String, excluded: Boolean, recommended: Set<String>) {
+        context.dataStore.edit { it.setAppExcluded(recommended, packageName, excluded) }
     }
 
     /** Snapshot of [excludedApps] for one-shot reads. */

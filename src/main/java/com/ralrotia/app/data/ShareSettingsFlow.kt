@@ -11,12 +11,12 @@ private class ShareSettingsFlow(private val upstream: Flow<Preferences>) : Flow<
         // yields ports 8080 and 1080.
         upstream.collect { pref ->
             val shareSettings = ShareSettings(
-                shareEnabled = pref[Keys.shareEnabled] ?: false,
+                enabled = pref[Keys.shareEnabled] ?: false,
                 httpPort = pref[Keys.shareHttpPort] ?: 8080,
                 socksPort = pref[Keys.shareSocksPort] ?: 1080,
-                authEnabled = pref[Keys.shareAuth] ?: false,
-                authUser = pref[Keys.shareUser] ?: "",
-                authPass = pref[Keys.sharePassword] ?: ""
+                auth = pref[Keys.shareAuth] ?: false,
+                user = pref[Keys.shareUser] ?: "",
+                password = pref[Keys.sharePassword] ?: ""
             )
             // A new object per upstream update, with no filtering of repeats.
             collector.emit(shareSettings)

@@ -33,9 +33,7 @@ public abstract class SubscriptionError extends Exception {
         public static final int $stable = 8;
 
         public Network(Throwable cause) {
-            cause.getClass();
-            String message = cause.getMessage();
-            super(message == null ? "network error" : message, null);
+            super(cause.getMessage() == null ? "network error" : cause.getMessage(), null);
         }
     }
 

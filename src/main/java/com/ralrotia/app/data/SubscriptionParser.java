@@ -6,14 +6,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import unnamed.be1;
 import unnamed.i52;
-import unnamed.le1;
-import unnamed.nd1;
 import unnamed.on0;
 import unnamed.op;
-import unnamed.qe1;
-import unnamed.yd1;
 import unnamed.yx0;
 import unnamed.zd1;
 
@@ -118,38 +119,38 @@ public final class SubscriptionParser {
     }
 
     /** Pull a string field from a JSON object; null if missing or not a primitive. */
-    private String string(le1 obj, String key) {
+    private String string(JsonObject obj, String key) {
         Object v = obj.get(key);
-        qe1 primitive = v instanceof qe1 ? (qe1) v : null;
-        return primitive != null ? primitive.a() : null;
+        JsonPrimitive primitive = v instanceof JsonPrimitive ? (JsonPrimitive) v : null;
+        return primitive != null ? primitive.getContent() : null;
     }
 
     /** Server address from a single JSON outbound (vnext/servers/peers). */
-    public String addressOf(le1 outbound) {
-        le1 settings = outbound.get("settings") instanceof le1 ? (le1) outbound.get("settings") : null;
+    public String addressOf(JsonObject outbound) {
+        JsonObject settings = outbound.get("settings") instanceof JsonObject ? (JsonObject) outbound.get("settings") : null;
         if (settings == null) return null;
-        nd1 vnext;
-        if (settings.get("vnext") instanceof nd1 v) vnext = v; else vnext = null;
+        JsonArray vnext;
+        if (settings.get("vnext") instanceof JsonArray v) vnext = v; else vnext = null;
         if (vnext != null) {
-            yd1 first = (yd1) unnamed.g20.n0(vnext);
+            JsonElement first = (JsonElement) unnamed.g20.n0(vnext);
             if (first != null) {
                 String a = string(zd1.c(first), "address");
                 if (a != null) return a;
             }
         }
-        nd1 servers;
-        if (settings.get("servers") instanceof nd1 s) servers = s; else servers = null;
+        JsonArray servers;
+        if (settings.get("servers") instanceof JsonArray s) servers = s; else servers = null;
         if (servers != null) {
-            yd1 first = (yd1) unnamed.g20.n0(servers);
+            JsonElement first = (JsonElement) unnamed.g20.n0(servers);
             if (first != null) {
                 String a = string(zd1.c(first), "address");
                 if (a != null) return a;
             }
         }
-        nd1 peers;
-        if (settings.get("peers") instanceof nd1 p) peers = p; else peers = null;
+        JsonArray peers;
+        if (settings.get("peers") instanceof JsonArray p) peers = p; else peers = null;
         if (peers != null) {
-            yd1 first = (yd1) unnamed.g20.n0(peers);
+            JsonElement first = (JsonElement) unnamed.g20.n0(peers);
             if (first != null) {
                 String endpoint = string(zd1.c(first), "endpoint");
                 if (endpoint != null) {
@@ -162,8 +163,8 @@ public final class SubscriptionParser {
     }
 
     /** Structural short summary (protocol + transport + security). */
-    private String summaryOf(le1 outbound) {
-        le1 stream = outbound.get("streamSettings") instanceof le1 ? (le1) outbound.get("streamSettings") : null;
+    private String summaryOf(JsonObject outbound) {
+        JsonObject stream = outbound.get("streamSettings") instanceof JsonObject ? (JsonObject) outbound.get("streamSettings") : null;
 
         String protocol = string(outbound, "protocol");
         String proto = protocol != null ? protocol.toUpperCase(java.util.Locale.ROOT) : null;
@@ -202,13 +203,13 @@ public final class SubscriptionParser {
      * Builds entries from configs; the key tells duplicate names apart
      * by their occurrence number (name#1, name#2, ...).
      */
-    public List<ServerEntry> entries(List<le1> configs) {
+    public List<ServerEntry> entries(List<JsonObject> configs) {
         List<ServerEntry> result = new ArrayList<>();
         java.util.HashMap<String, Integer> occurrences = new java.util.HashMap<>();
         yx0 occurrenceSum = OccurrenceSum.INSTANCE;
 
         int index = 0;
-        for (le1 c : configs) {
+        for (JsonObject c : configs) {
             index++;
             String name = string(c, "remarks");
             String base = name != null ? unnamed.i03.x0(name).toString() : "";
@@ -216,35 +217,35 @@ public final class SubscriptionParser {
 
             int occurrence = occurrences.merge(base, 1, (x, y) -> (Integer) occurrenceSum.invoke(x, y));
 
-            yd1 outboundsValue = (yd1) java.util.Objects.requireNonNull(c.get("outbounds"));
-            nd1 outbounds = outboundsValue instanceof nd1 ? (nd1) outboundsValue : null;
+            JsonElement outboundsValue = (JsonElement) java.util.Objects.requireNonNull(c.get("outbounds"));
+            JsonArray outbounds = outboundsValue instanceof JsonArray ? (JsonArray) outboundsValue : null;
             if (outbounds == null) {
                 zd1.b(outboundsValue, "JsonArray");
                 throw new AssertionError();  // zd1.b does not return
             }
-            List<le1> objects = new ArrayList<>();
-            for (yd1 o : (List<yd1>) outbounds.V) {
-                le1 obj = o instanceof le1 ? (le1) o : null;
+            List<JsonObject> objects = new ArrayList<>();
+            for (JsonElement o : (List<JsonElement>) outbounds) {
+                JsonObject obj = o instanceof JsonObject ? (JsonObject) o : null;
                 if (obj != null) objects.add(obj);
             }
 
             // Proxy outbounds in array order
-            List<le1> proxies = new ArrayList<>();
-            for (le1 p : objects) {
+            List<JsonObject> proxies = new ArrayList<>();
+            for (JsonObject p : objects) {
                 String proto = string(p, "protocol");
                 if (PROXY_PROTOCOLS.contains(proto)) proxies.add(p);
             }
-            le1 first = proxies.isEmpty() ? null : proxies.get(0);
+            JsonObject first = proxies.isEmpty() ? null : proxies.get(0);
 
-            le1 routing = c.get("routing") instanceof le1 ? (le1) c.get("routing") : null;
-            yd1 balancers = routing != null ? (yd1) routing.get("balancers") : null;
-            nd1 balancerList = balancers instanceof nd1 ? (nd1) balancers : null;
+            JsonObject routing = c.get("routing") instanceof JsonObject ? (JsonObject) c.get("routing") : null;
+            JsonElement balancers = routing != null ? (JsonElement) routing.get("balancers") : null;
+            JsonArray balancerList = balancers instanceof JsonArray ? (JsonArray) balancers : null;
 
             // No proxy outbound, or one pointing at 0.0.0.0, marks a separator
             ServerKind kind;
             if (first == null || unnamed.bc1.L(addressOf(first), "0.0.0.0")) {
                 kind = ServerKind.SEPARATOR;
-            } else if (proxies.size() <= 1 && (balancerList == null || balancerList.V.isEmpty())) {
+            } else if (proxies.size() <= 1 && (balancerList == null || balancerList.isEmpty())) {
                 kind = ServerKind.SERVER;
             } else {
                 kind = ServerKind.AUTO;
@@ -277,31 +278,31 @@ public final class SubscriptionParser {
      * Parses config text: a JSON array of configs or a single config object.
      * Only objects with an "outbounds" array are kept.
      */
-    public List<le1> parseConfigs(String text) {
-        yd1 parsed = (yd1) HttpKt.getAppJson().a(be1.a, unnamed.i03.x0(text).toString());
-        Iterable<yd1> top = parsed instanceof nd1
-            ? (Iterable<yd1>) parsed
-            : parsed instanceof le1 ? unnamed.bc3.D(parsed) : on0.V;
+    public List<JsonObject> parseConfigs(String text) {
+        JsonElement parsed = (JsonElement) HttpKt.getAppJson().decodeFromString(be1.a, unnamed.i03.x0(text).toString());
+        Iterable<JsonElement> top = parsed instanceof JsonArray
+            ? (Iterable<JsonElement>) parsed
+            : parsed instanceof JsonObject ? unnamed.bc3.D(parsed) : on0.V;
 
-        List<le1> objects = new ArrayList<>();
-        for (yd1 el : top) {
-            le1 obj = el instanceof le1 ? (le1) el : null;
+        List<JsonObject> objects = new ArrayList<>();
+        for (JsonElement el : top) {
+            JsonObject obj = el instanceof JsonObject ? (JsonObject) el : null;
             if (obj != null) objects.add(obj);
         }
 
-        List<le1> result = new ArrayList<>();
-        for (le1 obj : objects) {
-            if (obj.get("outbounds") instanceof nd1) result.add(obj);
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonObject obj : objects) {
+            if (obj.get("outbounds") instanceof JsonArray) result.add(obj);
         }
         return result;
     }
 
     /** Parses the key/value pairs of a user-info header into a map of lowercase keys to whole numbers. */
     public Map<String, Long> parseUserInfo(String value) {
-        Iterable<String> pairs = unnamed.i03.r0(value != null ? value : "", new char[]{}, 6);
+        Iterable<String> pairs = unnamed.i03.r0(value != null ? value : "", new char[]{';'}, 6);
         List<i52> result = new ArrayList<>();
         for (String part : pairs) {
-            List<String> kv = unnamed.i03.r0(part, new char[]{}, 2);
+            List<String> kv = unnamed.i03.r0(part, new char[]{'='}, 2);
             if (kv.size() != 2) continue;
             String key = kv.get(0);
             String rawValue = unnamed.i03.x0(kv.get(1)).toString();

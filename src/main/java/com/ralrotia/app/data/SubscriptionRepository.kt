@@ -2,10 +2,14 @@ package com.ralrotia.app.data
 
 import android.content.Context
 import android.os.Build
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -16,6 +20,7 @@ import okhttp3.Headers
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 /**
  * Abonelikle içe aktarılan ve kalıcı saklanan sunucu listesi. Liste ve
@@ -81,7 +86,7 @@ class SubscriptionRepository(
                     .header("x-hwid", hwid)
                     .header("x-device-os", "Android")
                     .header("x-ver-os", Build.VERSION.RELEASE ?: "")
-                    .header("x-device-model", Device.model)
+                    .header("x-device-model", Device.INSTANCE.model)
                     .build()
                 client.newCall(request).await().use { response ->
                     val responseHost = response.request.url.host
@@ -97,7 +102,7 @@ class SubscriptionRepository(
                     if (!response.isSuccessful) throw IOException("HTTP $code")
                     val body = response.body.string()
                     // Parse exceptions and an empty list both become BadFormat.
-                    val configs = runCatching { SubscriptionParser.parseConfigs(body) }.getOrNull()
+                    val configs = runCatching { SubscriptionParser.INSTANCE.parseConfigs(body) }.getOrNull()
                     if (configs.isNullOrEmpty()) throw SubscriptionError.BadFormat()
                     Downloaded(configs, response.headers)
                 }
@@ -120,22 +125,22 @@ class SubscriptionRepository(
         runCatching { appJson.decodeFromString(SubscriptionInfo.serializer(), infoFile.readText()) }.getOrNull()
 
     private suspend fun save(key: KeyParser.Key, downloaded: Downloaded): SubscriptionInfo = withContext(Dispatchers.IO) {
-        val entries = SubscriptionParser.entries(downloaded.configs)
+        val entries = SubscriptionParser.INSTANCE.entries(downloaded.configs)
         // Nothing is written when only separators came back, so the previous subscription stays.
         if (entries.none { it.kind != ServerKind.SEPARATOR }) throw SubscriptionError.NoServers()
         val headers = downloaded.headers
-        val userInfo = SubscriptionParser.parseUserInfo(headers["subscription-userinfo"])
+        val userInfo = SubscriptionParser.INSTANCE.parseUserInfo(headers["subscription-userinfo"])
         // A total or expire of zero or less is stored as null, meaning unlimited or no expiry.
         val info = SubscriptionInfo(
             url = key.url,
-            profileTitle = SubscriptionParser.decodeHeader(headers["profile-title"]),
-            announce = SubscriptionParser.decodeHeader(headers["announce"]),
+            title = SubscriptionParser.INSTANCE.decodeHeader(headers["profile-title"]),
+            announce = SubscriptionParser.INSTANCE.decodeHeader(headers["announce"]),
             supportUrl = headers["support-url"]?.trim()?.takeIf { it.startsWith("http") },
             updateIntervalHours = headers["profile-update-interval"]?.trim()?.toIntOrNull(),
-            uploadBytes = userInfo["upload"],
-            downloadBytes = userInfo["download"],
-            totalBytes = userInfo["total"]?.takeIf { it > 0 },
-            expireTimestamp = userInfo["expire"]?.takeIf { it > 0 },
+            upload = userInfo["upload"],
+            download = userInfo["download"],
+            total = userInfo["total"]?.takeIf { it > 0 },
+            expire = userInfo["expire"]?.takeIf { it > 0 },
             fetchedAt = System.currentTimeMillis(),
             servers = entries
         )
@@ -224,5 +229,66 @@ class SubscriptionRepository(
         val saved = settings.selectedServerNow()
         // Falls back to the first selectable server when the saved key is no longer in the list.
         return info.selectable.firstOrNull { it.key == saved } ?: info.selectable.firstOrNull()
+    }
+}
+
+/**
+ * Hataları en anlamlı olana indirger: NotFound > Foreign > BadFormat > diğer SubscriptionError.
+ * Hiçbiri yoksa ilk hata Network ile sarılarak döner.
+ */
+private fun pickError(list: List<Throwable>): Throwable =
+    list.firstOrNull { it is SubscriptionError.NotFound }
+        ?: list.firstOrNull { it is SubscriptionError.Foreign }
+        ?: list.firstOrNull { it is SubscriptionError.BadFormat }
+        ?: list.firstOrNull { it is SubscriptionError }
+        ?: SubscriptionError.Network(list.first())
+
+/**
+ * Görevleri staggered çalıştırır ve ilk başarılı sonucu döndürür;
+ * tümü patlarsa [pickError] ile indirgenmiş hatayı fırlatır.
+ *
+ * i. görev `staggerMs * i` gecikmeyle başlar; [staggerMs] 0 ise tüm görevler hemen başlar.
+ * Bir görev başarısız olursa sıradaki görev gecikmesini beklemeden başlatılır.
+ */
+internal suspend fun <T> raceStaggered(tasks: List<suspend () -> T>, staggerMs: Long): T = coroutineScope {
+    val winner = CompletableDeferred<T>()
+    val errors = mutableListOf<Throwable>()
+    // Her görevin başlama sinyali: gecikme dolunca ya da önceki görev başarısız olunca tamamlanır.
+    val nextStart = List(tasks.size) { CompletableDeferred<Unit>() }
+    val jobs = tasks.mapIndexed { i, task ->
+        launch {
+            if (i > 0) {
+                // Yedekler 0, s, 2s, ... aralığında ateşlenir.
+                launch {
+                    // With staggerMs = 300, task 2 starts at 600 ms unless task 1 fails sooner.
+                    delay(staggerMs * i)
+                    nextStart[i].complete(Unit)
+                }
+                // Gecikme dolana ya da önceki görev başarısız olana kadar bekle.
+                nextStart[i].await()
+            }
+            try {
+                winner.complete(task())
+            } catch (c: CancellationException) {
+                // Rethrown so that tasks cancelled by the finally below count neither as errors
+                // nor as failures that start the next task.
+                throw c
+            } catch (e: Throwable) {
+                nextStart.getOrNull(i + 1)?.complete(Unit)   // sıradaki görevi beklemeden başlat
+                val all = synchronized(errors) {
+                    errors.add(e)
+                    // Under the lock, only the task whose failure is the last one sees true, so
+                    // the winner fails exactly once.
+                    errors.size == tasks.size
+                }
+                if (all) winner.completeExceptionally(pickError(errors))
+            }
+        }
+    }
+    try {
+        winner.await()
+    } finally {
+        // Also runs on success, so coroutineScope does not wait for losers or pending delays.
+        jobs.forEach { it.cancel() }
     }
 }

@@ -79,7 +79,7 @@ class WhitelistMonitor(
     ) {
         val info = subscriptions.state.value ?: return
         val current = subscriptions.selectedServer() ?: return
-        val target = WhitelistRules.target(
+        val target = WhitelistRules.INSTANCE.target(
             prev, cur, current, info.selectable, config,
             settings.whitelistAutoSwitchedNow()
         )
@@ -131,7 +131,7 @@ class WhitelistMonitor(
             // unreachable.
             blocked.awaitAll().any { it } to allowed.awaitAll().any { it }
         }
-        val cur = WhitelistRules.classify(dpiBlocked = dpiBlocked, okReach = okReach)
+        val cur = WhitelistRules.INSTANCE.classify(dpiBlocked, okReach)
 
         checkedAt = SystemClock.elapsedRealtime()
         val prev = _status.value
