@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed by the decompiler): a type name of zs1.
+package unnamed;
+
+public interface Modifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed by the decompiler): see a50.
+package unnamed;
+
+public class RestartableLambda extends a50 {
+    public RestartableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

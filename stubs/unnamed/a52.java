@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (renamed by the decompiler): a type name of ScopeWrapper.
+package unnamed;
+
+public interface a52 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (renamed by the decompiler): a type name of StateWrapper.
+package unnamed;
+
+public interface sy2 {
+    Object getValue();
+}
