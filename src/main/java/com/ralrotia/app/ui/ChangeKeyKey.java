@@ -2,6 +2,8 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+
 import unnamed.ChangeKeyLambdas;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -42,7 +44,7 @@ public final class ChangeKeyKey implements ScreenKey {
         return (ValueSerializer) $cachedSerializer$delegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 

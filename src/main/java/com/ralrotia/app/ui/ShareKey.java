@@ -2,6 +2,8 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.KSerializer;
+
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -43,7 +45,7 @@ public final class ShareKey implements ScreenKey {
         return (ValueSerializer) $cachedSerializer$delegate.getValue();
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return get$cachedSerializer();
     }
 

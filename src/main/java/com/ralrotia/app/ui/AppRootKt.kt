@@ -57,14 +57,14 @@ fun AppRoot(
     val hasKey = subscription != null
     // The start key is read only on first composition. Later key changes are handled by the effect
     // below.
-    val backStack = rememberNavBackStack(if (hasKey) HomeKey else OnboardingKey)
+    val backStack = rememberNavBackStack(if (hasKey) HomeKey.INSTANCE else OnboardingKey.INSTANCE)
 
     // Reset the back stack when the key appears/disappears or changes while on the key flow.
     LaunchedEffect(hasKey, subscription?.url) {
-        val target = if (hasKey) HomeKey else OnboardingKey
+        val target = if (hasKey) HomeKey.INSTANCE else OnboardingKey.INSTANCE
         // Only the top entry is checked, so the key flow counts as active only while Scan or
         // ChangeKey is visible.
-        val onKeyFlow = backStack.lastOrNull() == ChangeKeyKey || backStack.lastOrNull() == ScanKey
+        val onKeyFlow = backStack.lastOrNull() == ChangeKeyKey.INSTANCE || backStack.lastOrNull() == ScanKey.INSTANCE
         // && binds tighter than ||. The stack resets when its root is not the target, or when a
         // key exists while Scan or ChangeKey is on top. That second case returns the user to Home
         // after a key is replaced.
@@ -91,12 +91,12 @@ fun AppRoot(
             entryProvider = entryProvider {
                 entry<OnboardingKey> {
                     // No back callback here, because onboarding is the root when there is no key.
-                    OnboardingScreen(viewModel, { backStack.add(ScanKey) }, null)
+                    OnboardingScreen(viewModel, { backStack.add(ScanKey.INSTANCE) }, null)
                 }
                 entry<ChangeKeyKey> {
                     OnboardingScreen(
                         viewModel,
-                        { backStack.add(ScanKey) },
+                        { backStack.add(ScanKey.INSTANCE) },
                         { backStack.removeLastOrNull() }
                     )
                 }
@@ -110,16 +110,16 @@ fun AppRoot(
                     )
                 }
                 entry<HomeKey> {
-                    HomeScreen(viewModel, onToggleConnection, { backStack.add(SettingsKey) })
+                    HomeScreen(viewModel, onToggleConnection, { backStack.add(SettingsKey.INSTANCE) })
                 }
                 entry<SettingsKey> {
                     SettingsScreen(
                         viewModel,
                         { backStack.removeLastOrNull() },
-                        { backStack.add(SplitTunnelKey) },
-                        { backStack.add(ShareKey) },
-                        { backStack.add(RoutingKey) },
-                        { backStack.add(ChangeKeyKey) }
+                        { backStack.add(SplitTunnelKey.INSTANCE) },
+                        { backStack.add(ShareKey.INSTANCE) },
+                        { backStack.add(RoutingKey.INSTANCE) },
+                        { backStack.add(ChangeKeyKey.INSTANCE) }
                     )
                 }
                 entry<SplitTunnelKey> {
@@ -152,16 +152,16 @@ fun AppRoot(
             onDismissRequest = viewModel::cancelImport,
             confirmButton = {
                 TextButton(onClick = viewModel::confirmReplace) {
-                    Text(stringResource(R.string.replace))
+                    Text(stringResource(R.string.action_replace))
                 }
             },
             dismissButton = {
                 TextButton(onClick = viewModel::cancelImport) {
-                    Text(stringResource(R.string.cancel))
+                    Text(stringResource(R.string.action_cancel))
                 }
             },
             title = { Text(stringResource(R.string.replace_key_title)) },
-            text = { Text(stringResource(R.string.replace_key_body)) }
+            text = { Text(stringResource(R.string.replace_key_text)) }
         )
         // Idle draws nothing. Listing it keeps the when exhaustive over ImportState.
         ImportState.Idle -> Unit
@@ -180,18 +180,18 @@ fun AppRoot(
                         viewModel.dismissKeyError()
                         context.openUrl(config.telegramBotUrl)
                     }) {
-                        Text(stringResource(R.string.telegram_support))
+                        Text(stringResource(R.string.action_open_bot))
                     }
                 } else {
                     TextButton(onClick = viewModel::dismissKeyError) {
-                        Text(stringResource(R.string.ok))
+                        Text(stringResource(R.string.action_close))
                     }
                 }
             },
             dismissButton = if (offerSupport) {
                 {
                     TextButton(onClick = viewModel::dismissKeyError) {
-                        Text(stringResource(R.string.ok))
+                        Text(stringResource(R.string.action_close))
                     }
                 }
             } else null,
