@@ -13,6 +13,7 @@ import com.ralrotia.app.data.RoutingSettings
 import com.ralrotia.app.data.ServerKind
 import com.ralrotia.app.data.ShareSettings
 import com.ralrotia.app.data.exclusionSettings
+import com.ralrotia.app.ui.AppViewModelKt.messageRes
 import com.ralrotia.app.update.Updater
 import com.ralrotia.app.vpn.VpnController
 import kotlinx.coroutines.async
@@ -27,18 +28,17 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withPermit
 
 /**
  * App-wide state holder for the UI, backed by [AppGraph].
  */
-class AppViewModel(private val app: Application) : AndroidViewModel(app) {
+class AppViewModel(internal val app: Application) : AndroidViewModel(app) {
 
     /**
      * The Application must be a FurkApp; any other Application subclass fails here with a
      * ClassCastException.
      */
-    private val graph: AppGraph = (app as FurkApp).graph
+    internal val graph: AppGraph = (app as FurkApp).graph
 
     // ── Core state ──────────────────────────────────────────────────────────
     val subscription = graph.subscriptions.state
@@ -84,30 +84,23 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app) {
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
-     * Null while there is no subscription or when the subscription has no servers.
+     * Null while there is no subscription; otherwise the chosen server or the first selectable one.
      */
-    val selectedServer = subscription.combine(selectedKey) { sub, key ->
-        sub?.let { s ->
-            // Fall back to the first server when the chosen key is not in the list.
-            s.servers.firstOrNull { it.key == key } ?: s.servers.firstOrNull()
-        }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val selectedServer = subscription.combine(selectedKey, ::selectedServer).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
-     * An update is offered only when its version code is above the skipped one, so skipping one
-     * version still lets a newer one through.
+     * An update is offered only when its version code is above this build's and the skipped one, so
+     * skipping one version still lets a newer one through.
      */
     val update = config
-        .combine(graph.settings.skippedUpdate) { cfg, skipped ->
-            cfg.update?.takeIf { it.versionCode > skipped }
-        }
+        .combine(graph.settings.skippedUpdate) { cfg, skipped -> newerUpdate(cfg, skipped ?: 0) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ── UI-local state ──────────────────────────────────────────────────────
     private val _serverFilter = MutableStateFlow<String?>(null)
     val serverFilter = _serverFilter.asStateFlow()
 
-    private val _pings = MutableStateFlow<Map<String, Ping>>(emptyMap())
+    internal val _pings = MutableStateFlow<Map<String, Ping>>(emptyMap())
     val pings = _pings.asStateFlow()
     private val _pinging = MutableStateFlow(false)
     val pinging = _pinging.asStateFlow()
@@ -124,16 +117,16 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app) {
      * The buffer lets tryEmit in showMessage succeed without suspending; once eight messages are
      * waiting for a slow collector, further tryEmit calls drop theirs.
      */
-    private val _messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
+    internal val _messages = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
     val messages = _messages.asSharedFlow()
 
     init {
         // Fetch the remote config on cold start.
         viewModelScope.launch { graph.remoteConfig.refresh() }
 
-        viewModelScope.launch { VpnController.errors.collect { _messages.emit(UiMessage(it)) } }
-        // Every whitelist lane switch restarts the tunnel.
-        viewModelScope.launch { graph.whitelist.switched.collect { VpnController.reconnect(app) } }
+        viewModelScope.launch { VpnController.errors.collect(ErrorMessageCollector(this@AppViewModel)) }
+        // A whitelist lane switch (the monitor already reconnected) is announced.
+        viewModelScope.launch { graph.whitelist.switched.collect(ServerSwitchCollector(this@AppViewModel)) }
 
         // Cold start runs the same staleness checks as an app return.
         onResume()
@@ -188,32 +181,15 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app) {
             val targets = info.servers.filter { it.kind == ServerKind.SERVER }
             // All targets show Testing before any result arrives.
             _pings.update { old -> old + targets.associate { it.key to Ping.Testing } }
-            targets.map { server ->
-                async {
-                    semaphore.withPermit {
-                        // A negative delay and a thrown error both count as a timeout.
-                        val result = runCatching { graph.mihomo.delay(server.link, url) }
-                        // update retries on concurrent writes, so parallel pings never overwrite
-                        // each other's results.
-                        _pings.update { old ->
-                            val cur = old.toMutableMap()
-                            cur[server.key] = result.fold(
-                                onSuccess = { d -> if (d < 0) Ping.Timeout else Ping.Ms(d) },
-                                onFailure = { Ping.Timeout },
-                            )
-                            cur
-                        }
-                    }
-                }
-            }.awaitAll()
-            // awaitAll never throws here because each ping's errors are caught, so the flag is
-            // always cleared.
+            targets.map { server -> async { measurePing(semaphore, this@AppViewModel, server, url) } }.awaitAll()
+            // The engine reports a failed measurement as null (Ping.Failed), so awaitAll does not
+            // throw and the flag is always cleared.
             _pinging.value = false
         }
     }
 
     // ── Subscription key flow ───────────────────────────────────────────────
-    fun submitKey(clipboard: String) {
+    fun submitKey(clipboard: String?) {
         // Keys submitted while an import is running are ignored.
         if (_importState.value == ImportState.Loading) return
 
@@ -247,7 +223,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app) {
             _pings.value = emptyMap()
             graph.account.clear()
             // The quota is fetched alongside, without holding up the import.
-            launch { graph.account.refresh(key.url) }
+            launch { importRefresh(this@AppViewModel, key) }
             _messages.emit(UiMessage(R.string.key_added))
             if (wasConnected) VpnController.reconnect(app)
         } catch (e: Exception) {
@@ -284,7 +260,7 @@ class AppViewModel(private val app: Application) : AndroidViewModel(app) {
         try {
             graph.subscriptions.refresh()
             // Refresh the account quota for the current key alongside.
-            subscription.value?.let { info -> launch { graph.account.refresh(info.url) } }
+            subscription.value?.let { info -> launch { refreshSubscriptionAccount(this@AppViewModel, info) } }
             if (showMessage) _messages.emit(UiMessage(R.string.servers_updated))
         } catch (e: Exception) {
             // Cancellation is rethrown; every other failure is shown as a message whatever

@@ -3,7 +3,7 @@ package com.ralrotia.app.ui
 import com.ralrotia.app.R
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ErrorMessageCollector(
+internal class ErrorMessageCollector(
     private val model: AppViewModel,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

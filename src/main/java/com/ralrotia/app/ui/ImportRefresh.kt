@@ -2,7 +2,7 @@ package com.ralrotia.app.ui
 
 import com.ralrotia.app.data.KeyParser
 
-private suspend fun importRefresh(
+internal suspend fun importRefresh(
     model: AppViewModel,
     key: KeyParser.Key,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
-private suspend fun measurePing(
+internal suspend fun measurePing(
     limit: Semaphore,
     model: AppViewModel,
     entry: ServerEntry,

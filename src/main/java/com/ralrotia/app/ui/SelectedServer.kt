@@ -3,7 +3,7 @@ package com.ralrotia.app.ui
 import com.ralrotia.app.data.ServerEntry
 import com.ralrotia.app.data.SubscriptionInfo
 
-private fun selectedServer(
+internal fun selectedServer(
     info: SubscriptionInfo?,
     selectedServerKey: String?,
 ): ServerEntry? {

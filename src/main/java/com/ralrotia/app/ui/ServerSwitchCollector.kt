@@ -5,7 +5,7 @@ import com.ralrotia.app.data.ServerEntry
 import com.ralrotia.app.data.WhitelistStatus
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ServerSwitchCollector(
+internal class ServerSwitchCollector(
     private val model: AppViewModel,
 ) : FlowCollector<ServerEntry> {
     override suspend fun emit(value: ServerEntry) {
@@ -15,8 +15,8 @@ private class ServerSwitchCollector(
             } else {
                 R.string.whitelist_switched_off
             }
-        // Flag then title, separated by one space.
-        val endpoint = listOf(value.flag, value.title).joinToString(" ")
+        // Flag (when there is one) then title, separated by one space.
+        val endpoint = listOfNotNull(value.flag, value.title).joinToString(" ")
         model._messages.emit(UiMessage(resource, listOf(endpoint)))
     }
 }

@@ -2,7 +2,7 @@ package com.ralrotia.app.ui
 
 import com.ralrotia.app.data.SubscriptionInfo
 
-private suspend fun refreshSubscriptionAccount(
+internal suspend fun refreshSubscriptionAccount(
     model: AppViewModel,
     info: SubscriptionInfo,
 ) {
