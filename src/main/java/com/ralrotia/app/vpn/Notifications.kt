@@ -14,7 +14,7 @@ object Notifications {
     private const val CHANNEL_VPN = "vpn"
 
     fun createChannels(context: Context) {
-        context.getSystemService(NotificationManager::class.java).createNotificationChannel(
+        context.getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
             NotificationChannel(CHANNEL_VPN, context.getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW),
         )
     }
