@@ -15,6 +15,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ComposeInterop {
     private static final ConcurrentHashMap<String, Method> METHODS = new ConcurrentHashMap<>();
 
+    /** ComposeUiNode.Constructor and the setters of the inlined Layout (ComposeUiNode is internal to Kotlin). */
+    public static final Object NODE_COMPANION = ComposeUiNode.Companion;
+    public static final Object NODE_FACTORY = ComposeUiNode.Companion.getConstructor();
+    public static final Object SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Object SET_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Object SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Object SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+
     private ComposeInterop() {
     }
 
@@ -82,6 +90,11 @@ public final class ComposeInterop {
             }
         }
         return true;
+    }
+
+    /** Composer.materializeModifier(modifier) of the inlined Layout. */
+    public static zs1 materialize(Object composer, Object modifier) {
+        return new zs1(androidx.compose.ui.ComposedModifierKt.materializeModifier(real(composer), zs1.of(modifier)));
     }
 
     /** Updater.set(value, block) of the inlined Layout. */

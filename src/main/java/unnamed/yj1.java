@@ -1,0 +1,25 @@
+// The app's and the Kotlin library's merged Function0 lambda group (R8): the byte picks the body.
+package unnamed;
+
+public final class yj1 implements ix0 {
+    private final Object a;
+    private final Object b;
+    private final byte tag;
+
+    public yj1(Object a, Object b, byte tag) {
+        this.a = a;
+        this.b = b;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            case 8:
+                // Regex.findAll's seed: the first match from the start.
+                return ((yg2) a).find((CharSequence) b, 0);
+            default:
+                throw new IllegalStateException("yj1 " + tag);
+        }
+    }
+}
