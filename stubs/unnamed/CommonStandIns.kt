@@ -38,7 +38,7 @@ class i71(real: Any) : Wrapped(real), VectorImage, IconSource
 /** Modifier.background(color, shape) */
 object ac1 {
     @JvmStatic
-    fun j(modifier: Any?, color: Long, shape: Any?) = zs1(zs1.of(modifier).background(Color(color.toULong()), ComposeInterop.unwrap(shape) as Shape))
+    fun j(modifier: Any?, color: Long, shape: Any?) = ModifierWrapper(ModifierWrapper.of(modifier).background(Color(color.toULong()), ComposeInterop.unwrap(shape) as Shape))
 }
 
 /** DefaultFillType, PathFillType.NonZero */
@@ -86,16 +86,16 @@ object dn3 {
 
 /** fillMaxWidth(), size, wrapContentWidth() and widthIn(max). */
 object fv2 {
-    @JvmField val a = zs1(RealModifier.fillMaxWidth())
+    @JvmField val a = ModifierWrapper(RealModifier.fillMaxWidth())
 
     @JvmStatic
-    fun f(modifier: Any?, size: Float) = zs1(zs1.of(modifier).size(size.dp))
+    fun f(modifier: Any?, size: Float) = ModifierWrapper(ModifierWrapper.of(modifier).size(size.dp))
 
     @JvmStatic
-    fun n(modifier: Any?) = zs1(zs1.of(modifier).wrapContentWidth())
+    fun n(modifier: Any?) = ModifierWrapper(ModifierWrapper.of(modifier).wrapContentWidth())
 
     @JvmStatic
-    fun k(modifier: Any?, max: Float) = zs1(zs1.of(modifier).widthIn(max = max.dp))
+    fun k(modifier: Any?, max: Float) = ModifierWrapper(ModifierWrapper.of(modifier).widthIn(max = max.dp))
 }
 
 /** ComposeUiNode.Constructor */

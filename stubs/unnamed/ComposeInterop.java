@@ -93,8 +93,8 @@ public final class ComposeInterop {
     }
 
     /** Composer.materializeModifier(modifier) of the inlined Layout. */
-    public static zs1 materialize(Object composer, Object modifier) {
-        return new zs1(androidx.compose.ui.ComposedModifierKt.materializeModifier(real(composer), zs1.of(modifier)));
+    public static ModifierWrapper materialize(Object composer, Object modifier) {
+        return new ModifierWrapper(androidx.compose.ui.ComposedModifierKt.materializeModifier(real(composer), ModifierWrapper.of(modifier)));
     }
 
     /** Updater.set(value, block) of the inlined Layout. */

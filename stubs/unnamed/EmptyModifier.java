@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (renamed by the decompiler): a type name of zs1.
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed by the decompiler): a type name of ModifierWrapper.
 package unnamed;
 
 public interface EmptyModifier extends Modifier, UiModifier {

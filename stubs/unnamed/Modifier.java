@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier (renamed by the decompiler): a type name of zs1.
+// Stand-in for androidx.compose.ui.Modifier (renamed by the decompiler): a type name of ModifierWrapper.
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends zs1 {
 }

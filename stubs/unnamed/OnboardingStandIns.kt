@@ -36,7 +36,7 @@ import androidx.compose.ui.Modifier as RealModifier
 private const val BUTTON = "androidx.compose.material3.ButtonKt"
 private const val M3 = "androidx.compose.material3."
 
-private fun mod(modifier: Any?): RealModifier = zs1.of(modifier)
+private fun mod(modifier: Any?): RealModifier = ModifierWrapper.of(modifier)
 
 private fun button(name: String, onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, composer: Any?, changed: Int, default: Int) {
     ComposeInterop.call(BUTTON, name, onClick, modifier, enabled, null, null, null, null, null, null, content, composer, changed, default)
@@ -165,7 +165,7 @@ object StateSupport {
 object FlowStates {
     @JvmStatic
     fun collectAsState(flow: StateFlow<*>, composer: Any?) =
-        StateWrapper(ComposeInterop.call("androidx.compose.runtime.SnapshotStateKt", "collectAsState", flow, null, composer, 0, 2) as androidx.compose.runtime.State<*>)
+        StateWrapper(ComposeInterop.call("androidx.compose.runtime.SnapshotStateKt", "collectAsState", flow, null, composer, 0, 1) as androidx.compose.runtime.State<*>)
 }
 
 object StringResources {
@@ -262,37 +262,37 @@ object ColumnLayouts {
 
 /** fillMaxWidth, height and size. */
 object SizeModifiers {
-    @JvmField val FILL_MAX_WIDTH: zs1 = fv2.a
-    @JvmField val fillMaxWidth: zs1 = fv2.a
+    @JvmField val FILL_MAX_WIDTH: ModifierWrapper = fv2.a
+    @JvmField val fillMaxWidth: ModifierWrapper = fv2.a
 
     @JvmStatic
-    fun height(modifier: Any?, height: Float) = zs1(mod(modifier).height(height.dp))
+    fun height(modifier: Any?, height: Float) = ModifierWrapper(mod(modifier).height(height.dp))
 
     @JvmStatic
-    fun size(modifier: Any?, size: Float) = zs1(mod(modifier).size(size.dp))
+    fun size(modifier: Any?, size: Float) = ModifierWrapper(mod(modifier).size(size.dp))
 
     @JvmStatic
-    fun size(modifier: Any?, width: Float, height: Float) = zs1(mod(modifier).size(width.dp, height.dp))
+    fun size(modifier: Any?, width: Float, height: Float) = ModifierWrapper(mod(modifier).size(width.dp, height.dp))
 }
 
 /** padding with its defaults (0.dp each, as the masks say). */
 object PaddingModifiers {
     @JvmStatic
-    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): zs1 = zs1(mod(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper = ModifierWrapper(mod(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic
-    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): zs1 = zs1(mod(modifier).padding(horizontal.dp, vertical.dp))
+    fun paddingSymmetric(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper = ModifierWrapper(mod(modifier).padding(horizontal.dp, vertical.dp))
 }
 
 object LayoutModifiers {
     @JvmStatic
-    fun padding(modifier: Any?, padding: Any?) = zs1(mod(modifier).padding(ComposeInterop.unwrap(padding) as PaddingValues))
+    fun padding(modifier: Any?, padding: Any?) = ModifierWrapper(mod(modifier).padding(ComposeInterop.unwrap(padding) as PaddingValues))
 
     @JvmStatic
     fun paddingWithDefaults(modifier: Any?, horizontal: Float, vertical: Float, mask: Int) = PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask)
 
     @JvmStatic
-    fun verticalScroll(modifier: Any?, state: Any?) = zs1(mod(modifier).verticalScroll(state as ScrollState))
+    fun verticalScroll(modifier: Any?, state: Any?) = ModifierWrapper(mod(modifier).verticalScroll(state as ScrollState))
 
     @JvmStatic
     fun rememberScrollState(composer: Any?) = ComposeInterop.call("androidx.compose.foundation.ScrollKt", "rememberScrollState", 0, composer, 0, 1)
@@ -303,7 +303,7 @@ object WindowInsetsModifiers {
     @JvmField val SAFE_DRAWING: (RealModifier) -> RealModifier = { it.safeDrawingPadding() }
 
     @JvmStatic
-    fun windowInsetsPadding(modifier: Any?, insets: (RealModifier) -> RealModifier) = zs1(insets(mod(modifier)))
+    fun windowInsetsPadding(modifier: Any?, insets: (RealModifier) -> RealModifier) = ModifierWrapper(insets(mod(modifier)))
 }
 
 /** KeyboardOptions(keyboardType = ...): R8 kept one of the two given values (5, KeyboardType.Uri). */

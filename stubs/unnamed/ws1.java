@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ws1 {
-    public static final zs1 a = new zs1(androidx.compose.ui.Modifier.Companion);
+    public static final ModifierWrapper a = new ModifierWrapper(androidx.compose.ui.Modifier.Companion);
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.ralrotia.app.data.ServerKind
 import unnamed.ComposeInterop
-import unnamed.zs1
+import unnamed.ModifierWrapper
 
 // The Kotlin forms of the decompiled CommonKt functions that the Kotlin screens call.
 
@@ -19,7 +19,7 @@ fun FlagAvatar(flagEmoji: String?, kind: ServerKind, size: Dp = 44.dp) =
 @Composable
 fun isWideWindow(): Boolean = CommonKt.isWideWindow(ComposeInterop.composer(currentComposer), 0)
 
-fun Modifier.centeredMaxWidth(maxWidth: Dp): Modifier = zs1.of(CommonKt.centeredMaxWidth_3ABfNKs(zs1(this), maxWidth.value))
+fun Modifier.centeredMaxWidth(maxWidth: Dp): Modifier = ModifierWrapper.of(CommonKt.centeredMaxWidth_3ABfNKs(ModifierWrapper(this), maxWidth.value))
 
 @JvmName("openUrlFrom")
 fun Context.openUrl(url: String) = CommonKt.openUrl(this, url)
