@@ -24,7 +24,6 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import java.util.regex.Matcher
-import java.util.regex.Pattern
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.ui.Modifier as RealModifier
 
@@ -48,17 +47,6 @@ object ah3 {
 
 /** LinkAnnotation.Url(url, styles) */
 class am1(url: String, styles: c83) : Wrapped(LinkAnnotation.Url(url, styles.real as TextLinkStyles))
-
-/** Intrinsics.areEqual */
-object bc1 {
-    @JvmStatic
-    fun L(a: Any?, b: Any?) = a == b
-}
-
-/** The cache of Icons.Rounded.Autorenew. */
-object bc3 {
-    @JvmField var O: i71? = null
-}
 
 /** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle) */
 class c83(style: tx2, focused: Any?, hovered: Any?, pressed: Any?) : Wrapped(TextLinkStyles(style.real as SpanStyle))
@@ -147,7 +135,9 @@ class jq1(@JvmField val a: Matcher, private val input: CharSequence) {
 
     fun next(): jq1? {
         val from = a.end() + if (a.end() == a.start()) 1 else 0
-        return if (from <= input.length) yg2(a.pattern()).find(input, from) else null
+        if (from > input.length) return null
+        val matcher = a.pattern().matcher(input)
+        return if (matcher.find(from)) jq1(matcher, input) else null
     }
 
     class Range(@JvmField val V: Int, @JvmField val W: Int)
@@ -277,16 +267,6 @@ class xg2 : (Any?) -> Any? {
 
     companion object {
         @JvmField val V = xg2()
-    }
-}
-
-/** Regex */
-class yg2(private val pattern: Pattern) {
-    constructor(pattern: String) : this(Pattern.compile(pattern))
-
-    fun find(input: CharSequence, start: Int): jq1? {
-        val matcher = pattern.matcher(input)
-        return if (matcher.find(start)) jq1(matcher, input) else null
     }
 }
 
