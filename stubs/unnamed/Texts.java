@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (renamed by the decompiler): hands on to the real stdlib.
+// Stand-in for kotlin.text.StringsKt (renamed by the decompiler): hands on to the real stdlib. OnboardingScreenKt
+// uses the same name for material3 Text (text(), see TextViews).
 package unnamed;
 
 import java.util.List;
@@ -43,4 +44,11 @@ public final class Texts {
     }
 
     public static void requireNonNegativeLimit(int limit) { StringsKt.requireNonNegativeLimit(limit); }
+
+    /** material3 Text, as OnboardingScreenKt calls it (see TextViews.text). */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        TextViews.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, changed1, mask);
+    }
 }
