@@ -176,6 +176,18 @@ object StringResources {
 object ResourceStrings {
     @JvmStatic
     fun stringResource(composer: Any?, id: Int) = StringResources.stringResource(composer, id)
+
+    @JvmStatic
+    fun getString(composer: Any?, id: Int) = StringResources.stringResource(composer, id)
+}
+
+/** material3 Text under AppRoot's name. */
+object TextComposables {
+    @JvmStatic
+    fun showText(
+        text: String, modifier: Any?, color: Long, fontSize: Long, letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, default: Int,
+    ) = TextViews.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
 }
 
 object TextChecks {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue VALUE = INSTANCE;
 
     private UnitValue() {}
 }
