@@ -228,11 +228,11 @@ fun ServersList(
     // A null subscription gives an empty list, which means no tab row and no rows.
     val all = subscription?.servers ?: emptyList()
     // Если активный фильтр исчез — off.
-    val tabs = remember(config.serverFilters, all) { ServerFilters.available(config.serverFilters, all) }
+    val tabs = remember(config.serverFilters, all) { ServerFilters.INSTANCE.available(config.serverFilters, all) }
     // The stored filter is ignored here but never cleared, so if a tab with that emoji comes back,
     // it becomes active again on its own.
     val activeFilter = serverFilter?.takeIf { fe -> tabs.any { it.emoji == fe } }
-    val filtered = remember(all, activeFilter) { ServerFilters.apply(all, activeFilter) }
+    val filtered = remember(all, activeFilter) { ServerFilters.INSTANCE.apply(all, activeFilter) }
 
     // При смене фильтра список прокручивается в начало, а ряд табов — к активному табу.
     val listState = rememberLazyListState()
@@ -300,7 +300,7 @@ fun ServersList(
                     FilterTab(
                         selected = activeFilter == null,
                         onClick = { viewModel.setServerFilter(null) },
-                        label = { Text(stringResource(R.string.filter_all)) },
+                        label = { Text(stringResource(R.string.servers_filter_all)) },
                     )
                 }
                 // Tabs are identified by emoji everywhere: key, selection check and the value

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
+
+import kotlin.jvm.functions.Function3;
+
+/** The app's merged composable lambdas taking (scope, composer, changed) (R8 lambda group); the byte picks the case. */
+public final class f50 implements Function3<Object, Object, Object, Object> {
+    private final byte selector;
+
+    public f50(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        l60 c = (l60) composer;
+        int i = (Integer) changed;
+        switch (selector) {
+            case 8:
+                return ComposableSingletons$HomeScreenKt.invokeRenewLabel((cl2) scope, c, i);
+            case 9:
+                return ComposableSingletons$HomeScreenKt.invokeUpdateSkipLabel((cl2) scope, c, i);
+            case 10:
+                return ComposableSingletons$HomeScreenKt.invokeUpdateInstallLabel((cl2) scope, c, i);
+            default:
+                throw new IllegalStateException("unknown case " + selector);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** The app's merged composable lambdas taking (composer, changed) (R8 lambda group); the byte picks the case. */
+public final class yc implements Function2<Object, Object, Object> {
+    private final byte selector;
+
+    public yc(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        l60 c = (l60) composer;
+        int i = (Integer) changed;
+        switch (selector) {
+            case 13:
+                return ComposableSingletons$HomeScreenKt.invokeLogoWordmark(c, i);
+            case 14:
+                return ComposableSingletons$HomeScreenKt.invokeSettingsIcon(c, i);
+            case 15:
+                return ComposableSingletons$HomeScreenKt.invokeSwapSideIcon(c, i);
+            case 16:
+                return ComposableSingletons$HomeScreenKt.invokeSupportAgentIcon(c, i);
+            default:
+                throw new IllegalStateException("unknown case " + selector);
+        }
+    }
+}
