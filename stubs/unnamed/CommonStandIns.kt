@@ -49,17 +49,6 @@ object ah3 {
 /** LinkAnnotation.Url(url, styles) */
 class am1(url: String, styles: c83) : Wrapped(LinkAnnotation.Url(url, styles.real as TextLinkStyles))
 
-/** Intrinsics.areEqual */
-object bc1 {
-    @JvmStatic
-    fun L(a: Any?, b: Any?) = a == b
-}
-
-/** The cache of Icons.Rounded.Autorenew. */
-object bc3 {
-    @JvmField var O: i71? = null
-}
-
 /** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle) */
 class c83(style: tx2, focused: Any?, hovered: Any?, pressed: Any?) : Wrapped(TextLinkStyles(style.real as SpanStyle))
 
@@ -96,6 +85,9 @@ object fv2 {
 
     @JvmStatic
     fun k(modifier: Any?, max: Float) = zs1(zs1.of(modifier).widthIn(max = max.dp))
+
+    @JvmStatic
+    fun g(modifier: Any?, width: Float, height: Float) = zs1(zs1.of(modifier).size(width.dp, height.dp))
 }
 
 /** ComposeUiNode.Constructor */
@@ -116,7 +108,7 @@ class h71(name: String, width: Float, height: Float, viewportWidth: Float, viewp
 
     companion object {
         @JvmStatic
-        fun a(builder: h71, nodes: List<PathNode>, fillType: Int, fill: nx2) = addPath(builder, nodes, fillType, fill)
+        fun a(builder: h71, nodes: List<*>, fillType: Int, fill: nx2) = addPath(builder, nodes.map { ComposeInterop.unwrap(it) as PathNode }, fillType, fill)
     }
 }
 
@@ -127,6 +119,10 @@ object hq0 {
 
     @JvmStatic
     fun I(composer: Any?) = ComposeInterop.reconcile(composer)
+
+    /** painterResource(id) */
+    @JvmStatic
+    fun H(composer: Any?, id: Int) = ComposeNodes.painterResource(composer, id)
 }
 
 /** throwIllegalStateException */
@@ -147,7 +143,7 @@ class jq1(@JvmField val a: Matcher, private val input: CharSequence) {
 
     fun next(): jq1? {
         val from = a.end() + if (a.end() == a.start()) 1 else 0
-        return if (from <= input.length) yg2(a.pattern()).find(input, from) else null
+        return if (from <= input.length) yg2.find(a.pattern(), input, from) else null
     }
 
     class Range(@JvmField val V: Int, @JvmField val W: Int)
@@ -164,6 +160,10 @@ class k21(tag: Byte) : VectorPathBuilder(tag) {
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
     fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveToRelative(x1, y1, x2, y2, x3, y3)
     fun c() = close()
+    fun g(dx: Float) = horizontalLineToRelative(dx)
+    fun n(y: Float) = verticalLineTo(y)
+    fun k(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveToRelative(x1, y1, x2, y2)
 }
 
 /** LocalConfiguration */
@@ -256,12 +256,19 @@ object w51 {
     @JvmStatic
     fun a(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, default: Int) =
         IconViews.vectorIcon(icon, description, modifier, tint, composer, changed, default)
+
+    @JvmStatic
+    fun b(painter: Any?, description: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, default: Int) =
+        IconViews.painterIcon(painter, description, modifier, tint, composer, changed, default)
 }
 
 /** until */
 object wp0 {
     @JvmStatic
     fun J(from: Int, to: Int): Iterable<Int> = Iterable { xa1((from until to).iterator()) }
+
+    /** The cache of Icons.Rounded.Settings. */
+    @JvmField var b: i71? = null
 }
 
 /** IntIterator */
@@ -277,16 +284,6 @@ class xg2 : (Any?) -> Any? {
 
     companion object {
         @JvmField val V = xg2()
-    }
-}
-
-/** Regex */
-class yg2(private val pattern: Pattern) {
-    constructor(pattern: String) : this(Pattern.compile(pattern))
-
-    fun find(input: CharSequence, start: Int): jq1? {
-        val matcher = pattern.matcher(input)
-        return if (matcher.find(start)) jq1(matcher, input) else null
     }
 }
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.text.Regex (renamed by the decompiler, also seen as RegexPattern): V is its native pattern.
 package unnamed;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
@@ -8,4 +9,12 @@ public class yg2 {
     public final Pattern V;
 
     public yg2(String pattern) { V = new Regex(pattern).toPattern(); }
+
+    /** find(input, start): the first match at or after start, or null. */
+    public jq1 find(CharSequence input, int start) { return find(V, input, start); }
+
+    static jq1 find(Pattern pattern, CharSequence input, int start) {
+        Matcher matcher = pattern.matcher(input);
+        return matcher.find(start) ? new jq1(matcher, input) : null;
+    }
 }
