@@ -20,4 +20,13 @@ public final class i03 {
     public static List<String> r0(CharSequence s, char[] delimiters, int mask) {
         return StringsKt.split(s, delimiters, false, (mask & 4) != 0 ? 0 : 2);
     }
+
+    /** isBlank(). */
+    public static boolean h0(CharSequence s) { return StringsKt.isBlank(s); }
+
+    /** trimEnd(vararg chars). */
+    public static String y0(String s, char... chars) { return StringsKt.trimEnd(s, chars); }
+
+    /** drop(n), the count first as called. */
+    public static String a0(int n, String s) { return StringsKt.drop(s, n); }
 }
