@@ -211,6 +211,9 @@ private fun UpdateBanner(viewModel: AppViewModel) {
 
 @Composable
 private fun WhitelistRow(viewModel: AppViewModel) {
+    // Shown only while detection is on (Settings): the monitor checks nothing otherwise.
+    val detect by viewModel.whitelistDetect.collectAsState()
+    if (!detect) return
     val status by viewModel.whitelistStatus.collectAsState()
     val checking by viewModel.whitelistChecking.collectAsState()
     Row(verticalAlignment = Alignment.CenterVertically) {
