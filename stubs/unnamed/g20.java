@@ -10,6 +10,9 @@ public final class g20 {
     /** firstOrNull(). */
     public static Object n0(List list) { return CollectionsKt.firstOrNull(list); }
 
+    /** sortedWith(comparator). */
+    public static List B0(Iterable items, java.util.Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
     /** joinToString$default with only the separator given (mask 62). */
     public static String s0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name.
+// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name: a modifier itself.
 package unnamed;
 
-public final class ws1 {
-    public static final zs1 a = new zs1(androidx.compose.ui.Modifier.Companion);
+public final class ws1 extends zs1 {
+    public static final ws1 a = new ws1();
+
+    private ws1() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
 }
