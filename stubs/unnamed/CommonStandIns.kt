@@ -4,12 +4,19 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Language
 import androidx.compose.material.icons.rounded.Public
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Alignment
@@ -38,6 +45,15 @@ class i71(real: Any) : Wrapped(real), VectorImage, IconSource
 object ac1 {
     @JvmStatic
     fun j(modifier: Any?, color: Long, shape: Any?) = ModifierWrapper(ModifierWrapper.of(modifier).background(Color(color.toULong()), ComposeInterop.unwrap(shape) as Shape))
+
+    /** CardDefaults.cardColors(containerColor) */
+    @JvmStatic
+    fun k(containerColor: Long, composer: Any?): Any? =
+        ComposeInterop.call(androidx.compose.material3.CardDefaults, "cardColors-ro_MJ88", containerColor, 0L, 0L, 0L, composer, 0, 14)
+
+    /** compareValues */
+    @JvmStatic
+    fun o(a: String?, b: String?) = compareValues(a, b)
 }
 
 /** DefaultFillType, PathFillType.NonZero */
@@ -72,9 +88,19 @@ object dn3 {
     fun c(argb: Long) = Color(argb).value.toLong()
 }
 
-/** fillMaxWidth(), size, wrapContentWidth() and widthIn(max). */
+/** fillMaxWidth() (a), fillMaxSize() (c), height, heightIn(min, max), size, Modifier.width, wrapContentWidth() and widthIn(max). */
 object fv2 {
     @JvmField val a = ModifierWrapper(RealModifier.fillMaxWidth())
+    @JvmField val c = ModifierWrapper(RealModifier.fillMaxSize())
+
+    @JvmStatic
+    fun b(modifier: Any?, height: Float) = ModifierWrapper(ModifierWrapper.of(modifier).height(height.dp))
+
+    @JvmStatic
+    fun c(modifier: Any?, min: Float, max: Float) = ModifierWrapper(ModifierWrapper.of(modifier).heightIn(min.dp, max.dp))
+
+    @JvmStatic
+    fun j(width: Float) = ModifierWrapper(RealModifier.width(width.dp))
 
     @JvmStatic
     fun f(modifier: Any?, size: Float) = ModifierWrapper(ModifierWrapper.of(modifier).size(size.dp))
@@ -88,13 +114,25 @@ object fv2 {
 
 /** ComposeUiNode.Constructor */
 object gh1 {
-    @JvmField val N0: Any = ComposeInterop.NODE_FACTORY
+    @JvmField val N0 = z21(ComposeInterop.NODE_FACTORY)
 }
 
 /** materializeModifier */
 object gz {
     @JvmStatic
     fun z(composer: Any?, modifier: Any?) = ComposeInterop.materialize(composer, modifier)
+
+    /** clickable(enabled, onClick); the label, role and interaction source are defaulted (mask 14). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun j(modifier: Any?, enabled: Boolean, label: String?, onClick: Any?, mask: Int) =
+        ModifierWrapper(ModifierWrapper.of(modifier).clickable(enabled = enabled, onClick = onClick as () -> kotlin.Unit))
+
+    /** HorizontalDivider(color); modifier and thickness defaulted. */
+    @JvmStatic
+    fun b(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int) {
+        ComposeInterop.call("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo", modifier, thickness, color, composer, changed, 3)
+    }
 }
 
 /** ImageVector.Builder: a is addPath, b build. */
@@ -115,6 +153,13 @@ object hq0 {
 
     @JvmStatic
     fun I(composer: Any?) = ComposeInterop.reconcile(composer)
+
+    /** Scaffold */
+    @JvmStatic
+    fun c(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Int, containerColor: Long, contentColor: Long,
+        insets: Any?, content: Any?, composer: Any?, changed: Int, default: Int,
+    ) = LayoutHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, default)
 }
 
 /** throwIllegalStateException */
@@ -127,6 +172,10 @@ object i91 {
 object iq0 {
     @JvmStatic
     fun J(flags: Int) = StateSupport.updateChangedFlags(flags)
+
+    /** mutableStateOf */
+    @JvmStatic
+    fun u(value: Any?) = StateSupport.mutableStateOf(value)
 }
 
 /** A regex match (MatcherMatchResult): a is the matcher, a() the range (V first, W last), next() the next match. */
@@ -154,6 +203,11 @@ class k21(tag: Byte) : VectorPathBuilder(tag) {
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
     fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveToRelative(x1, y1, x2, y2, x3, y3)
     fun c() = close()
+    fun f(x: Float) = horizontalLineTo(x)
+    fun g(dx: Float) = horizontalLineToRelative(dx)
+    fun k(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveToRelative(x1, y1, x2, y2)
+    fun n(y: Float) = verticalLineTo(y)
 }
 
 /** LocalConfiguration */
@@ -161,9 +215,12 @@ object l7 {
     @JvmField val a = nl0(LocalConfiguration)
 }
 
-/** CircleShape */
+/** CircleShape (a), RoundedCornerShape(size) (a(size)) */
 object lk2 {
     @JvmField val a: Any = CircleShape
+
+    @JvmStatic
+    fun a(size: Float) = kk2(RoundedCornerShape(size.dp))
 }
 
 /** The iterator of a GeneratorSequence. */
@@ -180,6 +237,7 @@ class mz0(seed: Any, next: Any, tag: Byte) : Sequence<Any?> {
 /** Color.Black */
 object n20 {
     @JvmField val b = Color.Black.value.toLong()
+    @JvmField val f = Color.Transparent.value.toLong()
 }
 
 /** SolidColor */
@@ -197,6 +255,10 @@ object qr0 {
 
     @JvmStatic
     fun t() = i71(Icons.Rounded.Public)
+
+    /** The icon of the .ru preset. */
+    @JvmStatic
+    fun s() = i71(Icons.Rounded.Language)
 }
 
 /** material3 ColorScheme; the letters follow its declaration order. */
@@ -205,6 +267,8 @@ class s20(scheme: RealColorScheme) {
     @JvmField val j = scheme.tertiary.value.toLong()
     @JvmField val s = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w = scheme.error.value.toLong()
+    @JvmField val B = scheme.outlineVariant.value.toLong()
+    @JvmField val F = scheme.surfaceContainer.value.toLong()
     @JvmField val H = scheme.surfaceContainerHighest.value.toLong()
 }
 
@@ -235,10 +299,12 @@ class vq1(real: Any) : Wrapped(real)
 /** Alignment.Center and the ComposeUiNode setters of the inlined Layout. */
 object w2 {
     @JvmField val b0: Any = Alignment.Center
-    @JvmField val w0 = ComposeInterop.SET_MODIFIER
-    @JvmField val x0 = ComposeInterop.SET_LOCAL_MAP
-    @JvmField val y0 = ComposeInterop.SET_MEASURE_POLICY
-    @JvmField val z0 = ComposeInterop.SET_KEY_HASH
+    @JvmField val h0 = sl(Alignment.CenterVertically)
+    @JvmField val j0 = rl(Alignment.Start)
+    @JvmField val w0 = l50(ComposeInterop.SET_MODIFIER)
+    @JvmField val x0 = l50(ComposeInterop.SET_LOCAL_MAP)
+    @JvmField val y0 = l50(ComposeInterop.SET_MEASURE_POLICY)
+    @JvmField val z0 = l50(ComposeInterop.SET_KEY_HASH)
 }
 
 /** material3 Icon(imageVector, ...) */

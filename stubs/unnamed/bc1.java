@@ -21,5 +21,5 @@ public final class bc1 {
     }
 
     /** Modifier.alpha */
-    public static zs1 K(Object modifier, float alpha) { return new zs1(androidx.compose.ui.draw.AlphaKt.alpha(zs1.of(modifier), alpha)); }
+    public static ModifierWrapper K(Object modifier, float alpha) { return new ModifierWrapper(androidx.compose.ui.draw.AlphaKt.alpha(ModifierWrapper.of(modifier), alpha)); }
 }

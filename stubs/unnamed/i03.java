@@ -7,9 +7,6 @@ import kotlin.text.StringsKt;
 public final class i03 {
     private i03() {}
 
-    /** isBlank(). */
-    public static boolean h0(CharSequence s) { return StringsKt.isBlank(s); }
-
     /** trim(). */
     public static CharSequence x0(CharSequence s) { return StringsKt.trim(s); }
 

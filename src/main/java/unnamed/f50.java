@@ -1,28 +1,30 @@
-// The app's merged lambda group (R8) of the screens' ComposableSingletons bodies: the byte picks the body.
 package unnamed;
 
 import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
 
-public final class f50 implements zx0 {
-    private final byte tag;
+import kotlin.jvm.functions.Function3;
 
-    public f50(byte tag) {
-        this.tag = tag;
+/** The app's merged composable lambdas taking (scope, composer, changed) (R8 lambda group); the byte picks the case. */
+public final class f50 implements Function3<Object, Object, Object, Object> {
+    private final byte selector;
+
+    public f50(byte selector) {
+        this.selector = selector;
     }
 
     @Override
-    public Object invoke(Object scope, Object p2, Object p3) {
-        l60 composer = (l60) p2;
-        int changed = ((Integer) p3).intValue();
-        switch (tag) {
+    public Object invoke(Object scope, Object composer, Object changed) {
+        l60 c = (l60) composer;
+        int i = (Integer) changed;
+        switch (selector) {
             case 18:
-                return ComposableSingletons$RoutingScreenKt.addIconButtonContent((cl2) scope, composer, changed);
+                return ComposableSingletons$RoutingScreenKt.addIconButtonContent((cl2) scope, c, i);
             case 19:
-                return ComposableSingletons$RoutingScreenKt.addTextContent((cl2) scope, composer, changed);
+                return ComposableSingletons$RoutingScreenKt.addTextContent((cl2) scope, c, i);
             case 20:
-                return ComposableSingletons$RoutingScreenKt.cancelActionContent((cl2) scope, composer, changed);
+                return ComposableSingletons$RoutingScreenKt.cancelActionContent((cl2) scope, c, i);
             default:
-                throw new IllegalStateException("f50 " + tag);
+                throw new IllegalStateException("unknown case " + selector);
         }
     }
 }

@@ -1,30 +1,32 @@
-// The app's merged lambda group (R8) of the screens' ComposableSingletons bodies: the byte picks the body.
 package unnamed;
 
 import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
 
-public final class yc implements yx0<Object, Object, Object> {
-    private final byte tag;
+import kotlin.jvm.functions.Function2;
 
-    public yc(byte tag) {
-        this.tag = tag;
+/** The app's merged composable lambdas taking (composer, changed) (R8 lambda group); the byte picks the case. */
+public final class yc implements Function2<Object, Object, Object> {
+    private final byte selector;
+
+    public yc(byte selector) {
+        this.selector = selector;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        l60 composer = (l60) p1;
-        int changed = ((Integer) p2).intValue();
-        switch (tag) {
+    public Object invoke(Object composer, Object changed) {
+        l60 c = (l60) composer;
+        int i = (Integer) changed;
+        switch (selector) {
             case 22:
-                return ComposableSingletons$RoutingScreenKt.routingTitleContent(composer, changed);
+                return ComposableSingletons$RoutingScreenKt.routingTitleContent(c, i);
             case 23:
-                return ComposableSingletons$RoutingScreenKt.navigationIconContent(composer, changed);
+                return ComposableSingletons$RoutingScreenKt.navigationIconContent(c, i);
             case 24:
-                return ComposableSingletons$RoutingScreenKt.removeIconContent(composer, changed);
+                return ComposableSingletons$RoutingScreenKt.removeIconContent(c, i);
             case 25:
-                return ComposableSingletons$RoutingScreenKt.addLabelContent(composer, changed);
+                return ComposableSingletons$RoutingScreenKt.addLabelContent(c, i);
             default:
-                throw new IllegalStateException("yc " + tag);
+                throw new IllegalStateException("unknown case " + selector);
         }
     }
 }

@@ -1,6 +1,8 @@
 // The app's and the Kotlin library's merged Function0 lambda group (R8): the byte picks the body.
 package unnamed;
 
+import com.ralrotia.app.ui.settings.RoutingScreenKt;
+
 public final class yj1 implements ix0 {
     private final Object a;
     private final Object b;
@@ -18,6 +20,8 @@ public final class yj1 implements ix0 {
             case 8:
                 // Regex.findAll's seed: the first match from the start.
                 return ((yg2) a).find((CharSequence) b, 0);
+            case 9:
+                return RoutingScreenKt.access$RuleGroup$lambda$0$2$0$0$0((kx0) a, (String) b);
             default:
                 throw new IllegalStateException("yj1 " + tag);
         }

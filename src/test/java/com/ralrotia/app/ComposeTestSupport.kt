@@ -1,19 +1,30 @@
 package com.ralrotia.app
 
+import android.app.Application
 import android.content.ComponentName
-import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.test.core.app.ApplicationProvider
-import org.junit.rules.ExternalResource
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Shared test support for screen tests: registers ComponentActivity, which createComposeRule() launches, with
- * Robolectric's package manager. Use it as a rule ordered before the compose rule.
+ * createComposeRule() under Robolectric: the ComponentActivity it launches is not in the app's
+ * manifest, so it is registered with the package manager first.
  */
-class RegisterComponentActivity : ExternalResource() {
-    override fun before() {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+fun composeRule(): ComposeContentTestRule = createComposeRule().let { rule ->
+    object : ComposeContentTestRule by rule {
+        override fun apply(base: Statement, description: Description): Statement {
+            val inner = rule.apply(base, description)
+            return object : Statement() {
+                override fun evaluate() {
+                    val app = ApplicationProvider.getApplicationContext<Application>()
+                    shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+                    inner.evaluate()
+                }
+            }
+        }
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -16,8 +15,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.R
-import com.ralrotia.app.RegisterComponentActivity
 import com.ralrotia.app.TestBackend
+import com.ralrotia.app.composeRule
 import com.ralrotia.app.data.RouteAction
 import com.ralrotia.app.data.RoutingSettings
 import com.ralrotia.app.ui.AppViewModel
@@ -34,8 +33,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RoutingScreenTest {
-    @get:Rule(order = 0) val activity = RegisterComponentActivity()
-    @get:Rule(order = 1) val rule = createComposeRule()
+    @get:Rule val rule = composeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val store = TestBackend.graph().settings
 

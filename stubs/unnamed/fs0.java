@@ -1,0 +1,9 @@
+// Stand-in for material3 ListItemDefaults (renamed by the decompiler): f is colors(containerColor).
+package unnamed;
+
+public final class fs0 {
+    public static om1 f(long containerColor, Object composer) {
+        return new om1(ComposeInterop.call(androidx.compose.material3.ListItemDefaults.INSTANCE, "colors-J08w3-E", containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                composer, 0, 510));
+    }
+}
