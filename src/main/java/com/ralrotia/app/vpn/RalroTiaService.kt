@@ -160,7 +160,7 @@ class RalroTiaService : VpnService() {
      * and restarts the tunnel when the selected server's config changed.
      */
     private suspend fun refreshSubscriptionPeriodically() {
-        val graph = FurkApp.graph
+        val graph = (application as FurkApp).graph
         while (true) {
             val hours = graph.settings.subscriptionUpdateHoursNow()
             // -1 turns updates off. The setting is checked again every 30 minutes.
@@ -213,7 +213,7 @@ class RalroTiaService : VpnService() {
     }
 
     private suspend fun startInternal(fast: Boolean = false) {
-        val graph = FurkApp.graph
+        val graph = (application as FurkApp).graph
 
         // Read before the state becomes Connecting, so a fast restart keeps the original
         // connected-since time.
@@ -344,7 +344,7 @@ class RalroTiaService : VpnService() {
     @OptIn(FlowPreview::class)
     private fun startWatchers() {
         watchJob?.cancel()
-        val graph = FurkApp.graph
+        val graph = (application as FurkApp).graph
         watchJob =
             scope.launch {
                 launch {
