@@ -1,6 +1,5 @@
 package com.ralrotia.app.ui.settings
 
-import android.app.Application
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -14,6 +13,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import com.ralrotia.app.FurkApp
 import com.ralrotia.app.R
 import com.ralrotia.app.TestBackend
 import com.ralrotia.app.composeRule
@@ -28,14 +28,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RoutingScreenTest {
     @get:Rule val rule = composeRule()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val store = TestBackend.graph().settings
+    private val origin = TestBackend.origin
+    private val app = ApplicationProvider.getApplicationContext<FurkApp>()
+    private val store = app.graph.settings
 
     private fun str(id: Int, vararg args: Any) = app.getString(id, *args)
     private fun routing() = runBlocking { store.routing.first() }
