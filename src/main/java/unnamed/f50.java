@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
+import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -23,6 +24,12 @@ public final class f50 implements Function3<Object, Object, Object, Object> {
                 return ComposableSingletons$HomeScreenKt.invokeUpdateSkipLabel((cl2) scope, c, i);
             case 10:
                 return ComposableSingletons$HomeScreenKt.invokeUpdateInstallLabel((cl2) scope, c, i);
+            case 18:
+                return ComposableSingletons$RoutingScreenKt.addIconButtonContent((cl2) scope, c, i);
+            case 19:
+                return ComposableSingletons$RoutingScreenKt.addTextContent((cl2) scope, c, i);
+            case 20:
+                return ComposableSingletons$RoutingScreenKt.cancelActionContent((cl2) scope, c, i);
             default:
                 throw new IllegalStateException("unknown case " + selector);
         }
