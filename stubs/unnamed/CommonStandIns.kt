@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.Public
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Alignment
@@ -127,6 +128,10 @@ object hq0 {
 
     @JvmStatic
     fun I(composer: Any?) = ComposeInterop.reconcile(composer)
+
+    /** Icons.Rounded.Info */
+    @JvmStatic
+    fun u() = i71(Icons.Rounded.Info)
 }
 
 /** throwIllegalStateException */
@@ -161,6 +166,8 @@ class k21(tag: Byte) : VectorPathBuilder(tag) {
     fun h(x: Float, y: Float) = lineTo(x, y)
     fun i(dx: Float, dy: Float) = lineToRelative(dx, dy)
     fun o(dy: Float) = verticalLineToRelative(dy)
+    fun g(dx: Float) = horizontalLineToRelative(dx)
+    fun k(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
     fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveToRelative(x1, y1, x2, y2, x3, y3)
     fun c() = close()

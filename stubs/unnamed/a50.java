@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public class a50 extends Wrapped implements zx0, ComposableFunction2, ComposableFunction3, TwoArgFunction, ThreeArgFunction,
-        ContentFunction, ScopedContentFunction {
+        ContentFunction, ScopedContentFunction, yx0<Object, Object, Object> {
     public a50(int key, boolean tracked, Object block) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
     }

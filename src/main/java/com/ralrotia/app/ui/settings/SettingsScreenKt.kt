@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenKt")
+
 package com.ralrotia.app.ui.settings
 
 import android.content.Context
@@ -63,12 +65,15 @@ import com.ralrotia.app.ui.common.centeredMaxWidth
 import com.ralrotia.app.ui.common.isWideWindow
 import com.ralrotia.app.ui.common.openUrl
 import com.ralrotia.app.ui.home.SupportRow
+import com.ralrotia.app.vpn.Xray
+import unnamed.ComposeInterop
+import unnamed.l60
 
 // -1 means manual updates only, 0 means the interval announced by the subscription
 private val INTERVALS = listOf(0, 1, 3, 6, 12, 24, -1)
 
 @Composable
-private fun SectionTitle(@StringRes title: Int) {
+internal fun SectionTitle(@StringRes title: Int) {
     Text(
         text = stringResource(title),
         style = MaterialTheme.typography.titleSmall,
@@ -78,7 +83,7 @@ private fun SectionTitle(@StringRes title: Int) {
 }
 
 @Composable
-private fun SettingsRow(
+internal fun SettingsRow(
     icon: ImageVector,
     title: String,
     subtitle: String? = null,
@@ -130,7 +135,7 @@ fun SettingsScreen(
 
     Scaffold(topBar = { TopBar(onBack = onBack) }) { padding ->
         LazyColumn(modifier = Modifier.fillMaxSize().padding(padding).centeredMaxWidth(720.dp)) {
-            item { SectionTitle(R.string.settings_section_subscription) }
+            item { SectionTitle(R.string.settings_subscription) }
             item {
                 // This starts as "just now" and stays that way when the last fetch is under a
                 // minute old. A fetchedAt in the future gives a negative difference, so it also
@@ -192,7 +197,7 @@ fun SettingsScreen(
                 )
             }
 
-            item { SectionTitle(R.string.settings_section_routing) }
+            item { SectionTitle(R.string.settings_vpn) }
             item {
                 SettingsRow(
                     Icons.Rounded.Apps,
@@ -257,7 +262,7 @@ fun SettingsScreen(
             // The interface section only exists in wide windows. Narrow layouts hide the toggle
             // but leave the stored value unchanged.
             if (wide) {
-                item { SectionTitle(R.string.settings_section_interface) }
+                item { SectionTitle(R.string.settings_interface) }
                 item {
                     SettingsRow(
                         Icons.Rounded.Dns,
@@ -269,7 +274,7 @@ fun SettingsScreen(
                 }
             }
 
-            item { SectionTitle(R.string.settings_section_support) }
+            item { SectionTitle(R.string.settings_support) }
             // Each support contact gets its own item. An empty list leaves the section title with
             // no rows under it.
             config.support.forEach { contact ->
@@ -278,12 +283,12 @@ fun SettingsScreen(
                 }
             }
 
-            item { SectionTitle(R.string.settings_section_about) }
+            item { SectionTitle(R.string.settings_about) }
             item {
                 SettingsRow(
                     Icons.Rounded.Info,
-                    stringResource(R.string.settings_version),
-                    BuildConfig.VERSION_NAME,
+                    stringResource(R.string.settings_version, BuildConfig.VERSION_NAME),
+                    "Xray-core " + Xray.version,
                 )
             }
             item {
@@ -303,7 +308,7 @@ fun SettingsScreen(
             onDismissRequest = { showIntervalPicker = false },
             confirmButton = {
                 TextButton(onClick = { showIntervalPicker = false }) {
-                    Text(stringResource(R.string.settings_cancel))
+                    Text(stringResource(R.string.action_close))
                 }
             },
             title = { Text(stringResource(R.string.settings_auto_update)) },
@@ -347,11 +352,11 @@ fun SettingsScreen(
             },
             dismissButton = {
                 TextButton(onClick = { showLogoutDialog = false }) {
-                    Text(stringResource(R.string.settings_cancel))
+                    Text(stringResource(R.string.action_cancel))
                 }
             },
             title = { Text(stringResource(R.string.settings_logout)) },
-            text = { Text(stringResource(R.string.settings_logout_confirm)) },
+            text = { Text(stringResource(R.string.settings_logout_text)) },
         )
     }
 }
@@ -373,7 +378,7 @@ private fun intervalLabel(hours: Int, subscriptionHours: Int): String =
 @Composable
 private fun TopBar(onBack: () -> Unit) {
     TopAppBar(
-        title = { Text(stringResource(R.string.settings_title)) },
+        title = { Text(stringResource(R.string.settings)) },
         navigationIcon = {
             IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
         },
@@ -389,3 +394,15 @@ private fun openVpnSettings(context: Context) {
         context.startActivity(Intent("android.settings.VPN_SETTINGS"))
     }
 }
+
+// The forms ComposableSingletons$SettingsScreenKt.java calls with the composer stand-in: each hands on
+// to the composable above.
+internal fun SectionTitle(title: Int, composer: l60, changed: Int) {
+    ComposeInterop.call(FACADE, "SectionTitle", title, composer, changed)
+}
+
+internal fun SettingsRow(icon: Any, title: String, subtitle: String?, trailing: Any?, onClick: Any?, composer: l60, changed: Int, default: Int) {
+    ComposeInterop.call(FACADE, "SettingsRow", icon, title, subtitle, trailing, onClick, composer, changed, default)
+}
+
+private const val FACADE = "com.ralrotia.app.ui.settings.SettingsScreenKt"

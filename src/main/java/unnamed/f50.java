@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
+
+import kotlin.jvm.functions.Function3;
+
+/** The app's merged composable lambdas taking (scope, composer, changed) (R8 lambda group); the byte picks the case. */
+public final class f50 implements Function3<Object, Object, Object, Object> {
+    private final byte selector;
+
+    public f50(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        l60 c = (l60) composer;
+        int i = (Integer) changed;
+        switch (selector) {
+            case 24:
+                return ComposableSingletons$SettingsScreenKt.aboutSectionContent((bi1) scope, c, i);
+            case 25:
+                return ComposableSingletons$SettingsScreenKt.versionRowContent((bi1) scope, c, i);
+            case 26:
+                return ComposableSingletons$SettingsScreenKt.closeActionContent((cl2) scope, c, i);
+            case 27:
+                return ComposableSingletons$SettingsScreenKt.logoutActionContent((cl2) scope, c, i);
+            case 28:
+                return ComposableSingletons$SettingsScreenKt.cancelActionContent((cl2) scope, c, i);
+            case 29:
+                return ComposableSingletons$SettingsScreenKt.subscriptionSectionContent((bi1) scope, c, i);
+            default:
+                throw new IllegalStateException("unknown case " + selector);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
+import com.ralrotia.app.ui.settings.ComposableSingletons$SplitTunnelScreenKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** The app's merged composable lambdas taking (composer, changed) (R8 lambda group); the byte picks the case. */
+public final class l50 implements Function2<Object, Object, Object> {
+    private final byte selector;
+
+    public l50(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        l60 c = (l60) composer;
+        int i = (Integer) changed;
+        switch (selector) {
+            case 0:
+                return ComposableSingletons$SettingsScreenKt.logoutLabelContent(c, i);
+            case 1:
+                return ComposableSingletons$SettingsScreenKt.logoutTextContent(c, i);
+            case 2:
+                return ComposableSingletons$SettingsScreenKt.navigationIconContent(c, i);
+            case 8:
+                return ComposableSingletons$SplitTunnelScreenKt.splitTitleContent(c, i);
+            case 9:
+                return ComposableSingletons$SplitTunnelScreenKt.navigationIconContent(c, i);
+            case 10:
+                return ComposableSingletons$SplitTunnelScreenKt.searchTextContent(c, i);
+            case 11:
+                return ComposableSingletons$SplitTunnelScreenKt.searchIconContent(c, i);
+            default:
+                throw new IllegalStateException("unknown case " + selector);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
+
+import kotlin.jvm.functions.Function3;
+
+/** The app's merged composable lambdas taking (scope, composer, changed) (R8 lambda group); the byte picks the case. */
+public final class m50 implements Function3<Object, Object, Object, Object> {
+    private final byte selector;
+
+    public m50(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        l60 c = (l60) composer;
+        int i = (Integer) changed;
+        switch (selector) {
+            case 0:
+                return ComposableSingletons$SettingsScreenKt.vpnSectionContent((bi1) scope, c, i);
+            case 1:
+                return ComposableSingletons$SettingsScreenKt.interfaceSectionContent((bi1) scope, c, i);
+            case 2:
+                return ComposableSingletons$SettingsScreenKt.supportSectionContent((bi1) scope, c, i);
+            default:
+                throw new IllegalStateException("unknown case " + selector);
+        }
+    }
+}

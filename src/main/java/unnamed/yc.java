@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** The app's merged composable lambdas taking (composer, changed) (R8 lambda group); the byte picks the case. */
+public final class yc implements Function2<Object, Object, Object> {
+    private final byte selector;
+
+    public yc(byte selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        l60 c = (l60) composer;
+        int i = (Integer) changed;
+        switch (selector) {
+            case 28:
+                return ComposableSingletons$SettingsScreenKt.settingsTitleContent(c, i);
+            case 29:
+                return ComposableSingletons$SettingsScreenKt.autoUpdateTextContent(c, i);
+            default:
+                throw new IllegalStateException("unknown case " + selector);
+        }
+    }
+}
