@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 
 import kotlin.jvm.functions.Function3;
@@ -17,6 +18,12 @@ public final class f50 implements Function3<Object, Object, Object, Object> {
         l60 c = (l60) composer;
         int i = (Integer) changed;
         switch (selector) {
+            case 8:
+                return ComposableSingletons$HomeScreenKt.invokeRenewLabel((cl2) scope, c, i);
+            case 9:
+                return ComposableSingletons$HomeScreenKt.invokeUpdateSkipLabel((cl2) scope, c, i);
+            case 10:
+                return ComposableSingletons$HomeScreenKt.invokeUpdateInstallLabel((cl2) scope, c, i);
             case 24:
                 return ComposableSingletons$SettingsScreenKt.aboutSectionContent((bi1) scope, c, i);
             case 25:

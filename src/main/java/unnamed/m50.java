@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ralrotia.app.ui.home.ComposableSingletons$SheetsKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 
 import kotlin.jvm.functions.Function3;
@@ -23,6 +24,10 @@ public final class m50 implements Function3<Object, Object, Object, Object> {
                 return ComposableSingletons$SettingsScreenKt.interfaceSectionContent((bi1) scope, c, i);
             case 2:
                 return ComposableSingletons$SettingsScreenKt.supportSectionContent((bi1) scope, c, i);
+            case 5:
+                return ComposableSingletons$SheetsKt.invokeEmptyRowContent((cl2) scope, c, i);
+            case 6:
+                return ComposableSingletons$SheetsKt.invokeFilterAllLabel((cl2) scope, c, i);
             default:
                 throw new IllegalStateException("unknown case " + selector);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 
 import kotlin.jvm.functions.Function2;
@@ -17,6 +18,14 @@ public final class yc implements Function2<Object, Object, Object> {
         l60 c = (l60) composer;
         int i = (Integer) changed;
         switch (selector) {
+            case 13:
+                return ComposableSingletons$HomeScreenKt.invokeLogoWordmark(c, i);
+            case 14:
+                return ComposableSingletons$HomeScreenKt.invokeSettingsIcon(c, i);
+            case 15:
+                return ComposableSingletons$HomeScreenKt.invokeSwapSideIcon(c, i);
+            case 16:
+                return ComposableSingletons$HomeScreenKt.invokeSupportAgentIcon(c, i);
             case 28:
                 return ComposableSingletons$SettingsScreenKt.settingsTitleContent(c, i);
             case 29:
