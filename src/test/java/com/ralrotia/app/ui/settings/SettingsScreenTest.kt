@@ -40,8 +40,9 @@ class SettingsScreenTest {
 
     private fun click(id: Int) = compose.onNodeWithText(app.getString(id)).performClick()
 
-    private fun <T> awaitStored(expected: T, value: Flow<T>) =
-        compose.waitUntil(10_000) { runBlocking { value.first() } == expected }
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); condition() }
+
+    private fun <T> awaitStored(expected: T, value: Flow<T>) = until { runBlocking { value.first() } == expected }
 
     @Test
     fun rowsOpenSplitTunnelRoutingAndShare() {
@@ -78,14 +79,14 @@ class SettingsScreenTest {
 
     @Test
     fun logsOutAfterConfirmation() {
-        compose.waitUntil(10_000) { "127.0.0.1" in vm.config.value.allowedSubscriptionHosts }
+        until { "127.0.0.1" in vm.config.value.allowedSubscriptionHosts }
         vm.submitKey("$origin/demo")
-        compose.waitUntil(10_000) { vm.subscription.value != null }
+        until { vm.subscription.value != null }
         show()
         click(R.string.settings_logout)
         compose.onNodeWithText(app.getString(R.string.settings_logout_text)).assertExists()
         compose.onAllNodes(hasText(app.getString(R.string.settings_logout)) and hasClickAction()).onLast().performClick()
-        compose.waitUntil(10_000) { vm.subscription.value == null }
+        until { vm.subscription.value == null }
         awaitStored(null, store.selectedServer)
     }
 
@@ -101,8 +102,6 @@ class SettingsScreenTest {
         }
         show()
         // ru.gosuslugi.goskey is on the backend's recommended list
-        compose.waitUntil(10_000) {
-            compose.onAllNodes(hasText(app.getString(R.string.settings_split_count, 2))).fetchSemanticsNodes().isNotEmpty()
-        }
+        until { compose.onAllNodes(hasText(app.getString(R.string.settings_split_count, 2))).fetchSemanticsNodes().isNotEmpty() }
     }
 }

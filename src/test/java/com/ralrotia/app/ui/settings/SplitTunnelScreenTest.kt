@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.FurkApp
 import com.ralrotia.app.R
+import com.ralrotia.app.TestBackend
 import com.ralrotia.app.composeRule
 import com.ralrotia.app.ui.AppViewModel
 import kotlinx.coroutines.flow.first
@@ -29,6 +30,7 @@ private const val GOSKEY = "ru.gosuslugi.goskey" // on the backend's recommended
 @Config(qualifiers = "w720dp-h2400dp")
 class SplitTunnelScreenTest {
     @get:Rule val compose = composeRule()
+    private val origin = TestBackend.origin
     private val app = ApplicationProvider.getApplicationContext<FurkApp>()
     private val store = app.graph.settings
     private val vm = AppViewModel(app)
@@ -40,7 +42,9 @@ class SplitTunnelScreenTest {
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun await(condition: suspend () -> Boolean) = compose.waitUntil(10_000) { runBlocking { condition() } }
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.waitForIdle(); condition() }
+
+    private fun await(condition: suspend () -> Boolean) = until { runBlocking { condition() } }
 
     @Before
     fun showInstalledApps() {
@@ -53,7 +57,7 @@ class SplitTunnelScreenTest {
             store.setAppExcluded(GOSKEY, true, setOf(GOSKEY))
         }
         compose.setContent { SplitTunnelScreen(vm) {} }
-        compose.waitUntil(10_000) { shows(app.getString(R.string.split_recommended)) }
+        until { shows(app.getString(R.string.split_recommended)) }
     }
 
     @Test
@@ -66,7 +70,7 @@ class SplitTunnelScreenTest {
     @Test
     fun searchesApps() {
         compose.onNode(hasSetTextAction()).performTextInput("gosus")
-        compose.waitUntil(10_000) { !shows("Notes") }
+        until { !shows("Notes") }
         compose.onNodeWithText("Госключ").assertExists()
     }
 
@@ -84,6 +88,6 @@ class SplitTunnelScreenTest {
     fun turnsTheRecommendedListOff() {
         compose.onNodeWithText(app.getString(R.string.settings_recommended)).performClick()
         await { !store.useRecommendedExclusions.first() }
-        compose.waitUntil(10_000) { !shows(app.getString(R.string.split_recommended)) }
+        until { !shows(app.getString(R.string.split_recommended)) }
     }
 }
