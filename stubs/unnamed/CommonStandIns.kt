@@ -25,7 +25,6 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import java.util.regex.Matcher
-import java.util.regex.Pattern
 import androidx.compose.material3.ColorScheme as RealColorScheme
 import androidx.compose.ui.Modifier as RealModifier
 
@@ -39,7 +38,7 @@ class i71(real: Any) : Wrapped(real), VectorImage, IconSource
 /** Modifier.background(color, shape) */
 object ac1 {
     @JvmStatic
-    fun j(modifier: Any?, color: Long, shape: Any?) = zs1(zs1.of(modifier).background(Color(color.toULong()), ComposeInterop.unwrap(shape) as Shape))
+    fun j(modifier: Any?, color: Long, shape: Any?) = ModifierWrapper(ModifierWrapper.of(modifier).background(Color(color.toULong()), ComposeInterop.unwrap(shape) as Shape))
 }
 
 /** DefaultFillType, PathFillType.NonZero */
@@ -76,19 +75,19 @@ object dn3 {
 
 /** fillMaxWidth(), size, wrapContentWidth() and widthIn(max). */
 object fv2 {
-    @JvmField val a = zs1(RealModifier.fillMaxWidth())
+    @JvmField val a = ModifierWrapper(RealModifier.fillMaxWidth())
 
     @JvmStatic
-    fun f(modifier: Any?, size: Float) = zs1(zs1.of(modifier).size(size.dp))
+    fun f(modifier: Any?, size: Float) = ModifierWrapper(ModifierWrapper.of(modifier).size(size.dp))
 
     @JvmStatic
-    fun n(modifier: Any?) = zs1(zs1.of(modifier).wrapContentWidth())
+    fun n(modifier: Any?) = ModifierWrapper(ModifierWrapper.of(modifier).wrapContentWidth())
 
     @JvmStatic
-    fun k(modifier: Any?, max: Float) = zs1(zs1.of(modifier).widthIn(max = max.dp))
+    fun k(modifier: Any?, max: Float) = ModifierWrapper(ModifierWrapper.of(modifier).widthIn(max = max.dp))
 
     @JvmStatic
-    fun g(modifier: Any?, width: Float, height: Float) = zs1(zs1.of(modifier).size(width.dp, height.dp))
+    fun g(modifier: Any?, width: Float, height: Float) = ModifierWrapper(ModifierWrapper.of(modifier).size(width.dp, height.dp))
 }
 
 /** ComposeUiNode.Constructor */
@@ -148,7 +147,9 @@ class jq1(@JvmField val a: Matcher, private val input: CharSequence) {
 
     fun next(): jq1? {
         val from = a.end() + if (a.end() == a.start()) 1 else 0
-        return if (from <= input.length) yg2.find(a.pattern(), input, from) else null
+        if (from > input.length) return null
+        val matcher = a.pattern().matcher(input)
+        return if (matcher.find(from)) jq1(matcher, input) else null
     }
 
     class Range(@JvmField val V: Int, @JvmField val W: Int)

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt's listOf(element) (renamed by the decompiler): hands on to the real stdlib.
-// O is a merged static field: the cache of Icons.Rounded.Autorenew (CommonKt).
+// R8 merged into it the cache O of Icons.Rounded.Autorenew (CommonKt builds and stores it).
 package unnamed;
 
 import java.util.List;

@@ -10,11 +10,9 @@ public class yg2 {
 
     public yg2(String pattern) { V = new Regex(pattern).toPattern(); }
 
-    /** find(input, start): the first match at or after start, or null. */
-    public jq1 find(CharSequence input, int start) { return find(V, input, start); }
-
-    static jq1 find(Pattern pattern, CharSequence input, int start) {
-        Matcher matcher = pattern.matcher(input);
+    /** find(input, startIndex): the first match from start, or null. */
+    public jq1 find(CharSequence input, int start) {
+        Matcher matcher = V.matcher(input);
         return matcher.find(start) ? new jq1(matcher, input) : null;
     }
 }
