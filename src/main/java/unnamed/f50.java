@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
+import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 
 import kotlin.jvm.functions.Function3;
@@ -24,6 +25,12 @@ public final class f50 implements Function3<Object, Object, Object, Object> {
                 return ComposableSingletons$HomeScreenKt.invokeUpdateSkipLabel((cl2) scope, c, i);
             case 10:
                 return ComposableSingletons$HomeScreenKt.invokeUpdateInstallLabel((cl2) scope, c, i);
+            case 18:
+                return ComposableSingletons$RoutingScreenKt.addIconButtonContent((cl2) scope, c, i);
+            case 19:
+                return ComposableSingletons$RoutingScreenKt.addTextContent((cl2) scope, c, i);
+            case 20:
+                return ComposableSingletons$RoutingScreenKt.cancelActionContent((cl2) scope, c, i);
             case 24:
                 return ComposableSingletons$SettingsScreenKt.aboutSectionContent((bi1) scope, c, i);
             case 25:

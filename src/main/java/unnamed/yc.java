@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
+import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 
 import kotlin.jvm.functions.Function2;
@@ -26,6 +27,14 @@ public final class yc implements Function2<Object, Object, Object> {
                 return ComposableSingletons$HomeScreenKt.invokeSwapSideIcon(c, i);
             case 16:
                 return ComposableSingletons$HomeScreenKt.invokeSupportAgentIcon(c, i);
+            case 22:
+                return ComposableSingletons$RoutingScreenKt.routingTitleContent(c, i);
+            case 23:
+                return ComposableSingletons$RoutingScreenKt.navigationIconContent(c, i);
+            case 24:
+                return ComposableSingletons$RoutingScreenKt.removeIconContent(c, i);
+            case 25:
+                return ComposableSingletons$RoutingScreenKt.addLabelContent(c, i);
             case 28:
                 return ComposableSingletons$SettingsScreenKt.settingsTitleContent(c, i);
             case 29:
