@@ -1,4 +1,5 @@
-// Stand-in for material3 ListItemDefaults and a merged icon-cache holder (renamed by the decompiler): f is colors(containerColor); g caches Icons.Rounded.SupportAgent.
+// Stand-in for material3 ListItemDefaults (renamed by the decompiler): f is colors(containerColor).
+// R8 merged into it the cache g of Icons.Rounded.SupportAgent (ComposableSingletons$HomeScreenKt).
 package unnamed;
 
 public final class fs0 {
