@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material.icons.rounded.Language
 import androidx.compose.material.icons.rounded.Public
 import androidx.compose.runtime.CompositionLocal
@@ -160,6 +161,10 @@ object hq0 {
     /** painterResource(id) */
     @JvmStatic
     fun H(composer: Any?, id: Int) = ComposeNodes.painterResource(composer, id)
+
+    /** Icons.Rounded.Info */
+    @JvmStatic
+    fun u() = i71(Icons.Rounded.Info)
 
     /** Scaffold */
     @JvmStatic

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
+import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,6 +31,18 @@ public final class f50 implements Function3<Object, Object, Object, Object> {
                 return ComposableSingletons$RoutingScreenKt.addTextContent((cl2) scope, c, i);
             case 20:
                 return ComposableSingletons$RoutingScreenKt.cancelActionContent((cl2) scope, c, i);
+            case 24:
+                return ComposableSingletons$SettingsScreenKt.aboutSectionContent((bi1) scope, c, i);
+            case 25:
+                return ComposableSingletons$SettingsScreenKt.versionRowContent((bi1) scope, c, i);
+            case 26:
+                return ComposableSingletons$SettingsScreenKt.closeActionContent((cl2) scope, c, i);
+            case 27:
+                return ComposableSingletons$SettingsScreenKt.logoutActionContent((cl2) scope, c, i);
+            case 28:
+                return ComposableSingletons$SettingsScreenKt.cancelActionContent((cl2) scope, c, i);
+            case 29:
+                return ComposableSingletons$SettingsScreenKt.subscriptionSectionContent((bi1) scope, c, i);
             default:
                 throw new IllegalStateException("unknown case " + selector);
         }

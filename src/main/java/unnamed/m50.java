@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralrotia.app.ui.home.ComposableSingletons$SheetsKt;
+import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,6 +18,12 @@ public final class m50 implements Function3<Object, Object, Object, Object> {
         l60 c = (l60) composer;
         int i = (Integer) changed;
         switch (selector) {
+            case 0:
+                return ComposableSingletons$SettingsScreenKt.vpnSectionContent((bi1) scope, c, i);
+            case 1:
+                return ComposableSingletons$SettingsScreenKt.interfaceSectionContent((bi1) scope, c, i);
+            case 2:
+                return ComposableSingletons$SettingsScreenKt.supportSectionContent((bi1) scope, c, i);
             case 5:
                 return ComposableSingletons$SheetsKt.invokeEmptyRowContent((cl2) scope, c, i);
             case 6:

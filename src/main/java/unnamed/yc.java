@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
+import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,6 +35,10 @@ public final class yc implements Function2<Object, Object, Object> {
                 return ComposableSingletons$RoutingScreenKt.removeIconContent(c, i);
             case 25:
                 return ComposableSingletons$RoutingScreenKt.addLabelContent(c, i);
+            case 28:
+                return ComposableSingletons$SettingsScreenKt.settingsTitleContent(c, i);
+            case 29:
+                return ComposableSingletons$SettingsScreenKt.autoUpdateTextContent(c, i);
             default:
                 throw new IllegalStateException("unknown case " + selector);
         }
