@@ -32,7 +32,7 @@ interface VectorImage
 
 interface IconSource
 
-class i71(real: Any) : Wrapped(real), VectorImage, IconSource
+class i71(real: Any) : Wrapped(real), VectorImage, IconSource, VectorIcon
 
 /** Modifier.background(color, shape) */
 object ac1 {

@@ -171,6 +171,9 @@ object FlowStates {
 object StringResources {
     @JvmStatic
     fun stringResource(composer: Any?, id: Int) = ComposeInterop.call("androidx.compose.ui.res.StringResources_androidKt", "stringResource", id, composer, 0) as String
+
+    @JvmStatic
+    fun get(composer: Any?, id: Int) = stringResource(composer, id)
 }
 
 object ResourceStrings {
@@ -396,6 +399,7 @@ object ScannerIconCache {
 object PathDefaults {
     /** DefaultFillType, PathFillType.NonZero */
     @JvmField val defaultFillType = 0
+    @JvmField val fillType = 0
 }
 
 /** SolidColor */

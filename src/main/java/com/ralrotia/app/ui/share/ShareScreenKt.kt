@@ -53,18 +53,18 @@ import com.ralrotia.app.ui.AppViewModel
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import unnamed.ComposeInterop
-import unnamed.VectorIcon
+import unnamed.i71
 import unnamed.composable
 import unnamed.scopedComposable
 import com.ralrotia.app.ui.share.`ComposableSingletons$ShareScreenKt` as Pieces
 
 private val GUIDES = listOf(
-    Guide(R.string.guide_android, R.string.guide_android_text, VectorIcon(Icons.Rounded.Android)),
-    Guide(R.string.guide_ios, R.string.guide_ios_text, VectorIcon(Icons.Rounded.PhoneIphone)),
-    Guide(R.string.guide_windows, R.string.guide_windows_text, VectorIcon(Icons.Rounded.DesktopWindows)),
-    Guide(R.string.guide_macos, R.string.guide_macos_text, VectorIcon(Icons.Rounded.LaptopMac)),
-    Guide(R.string.guide_tv, R.string.guide_tv_text, VectorIcon(Icons.Rounded.Tv)),
-    Guide(R.string.guide_apps, R.string.guide_apps_text, VectorIcon(Icons.Rounded.Apps)),
+    Guide(R.string.guide_android, R.string.guide_android_text, i71(Icons.Rounded.Android)),
+    Guide(R.string.guide_ios, R.string.guide_ios_text, i71(Icons.Rounded.PhoneIphone)),
+    Guide(R.string.guide_windows, R.string.guide_windows_text, i71(Icons.Rounded.DesktopWindows)),
+    Guide(R.string.guide_macos, R.string.guide_macos_text, i71(Icons.Rounded.LaptopMac)),
+    Guide(R.string.guide_tv, R.string.guide_tv_text, i71(Icons.Rounded.Tv)),
+    Guide(R.string.guide_apps, R.string.guide_apps_text, i71(Icons.Rounded.Apps)),
 )
 
 private val STEPS = listOf(
