@@ -177,16 +177,12 @@ class SettingsStore(private val context: Context) {
     }
 
     suspend fun setShareAuth(enabled: Boolean) {
-        context.dataStore.edit { it[Keys.shareAuth] = enabled }
+        context.dataStore.edit { it.setShareAuth(enabled) }
     }
 
-    /** Drops the stored share user name and password. */
+    /** New share user name and password (ResetShareCredentials.kt). */
     suspend fun resetShareCredentials() {
-        // With both keys removed, the share flow falls back to its defaults "user" and "password".
-        context.dataStore.edit { p ->
-            p.remove(Keys.shareUser)
-            p.remove(Keys.sharePassword)
-        }
+        context.dataStore.edit { it.resetShareCredentials() }
     }
 
     /** Turning this off also clears the stored auto-switch value. */
