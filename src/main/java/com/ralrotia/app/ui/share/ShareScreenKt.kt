@@ -101,7 +101,7 @@ private fun CopyRow(label: String, value: String, viewModel: AppViewModel) {
         headlineContent = { Text(value) },
         trailingContent = { Icon(Icons.Rounded.ContentCopy, null) },
         modifier = Modifier.clickable {
-            context.getSystemService(ClipboardManager::class.java).setPrimaryClip(ClipData.newPlainText(label, value))
+            context.getSystemService(ClipboardManager::class.java)?.setPrimaryClip(ClipData.newPlainText(label, value))
             viewModel.showMessage(R.string.share_copied)
         },
     )
