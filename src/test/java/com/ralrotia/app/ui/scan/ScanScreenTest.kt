@@ -24,6 +24,8 @@ import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 import com.ralrotia.app.R
+import com.ralrotia.app.TestBackend
+import com.ralrotia.app.ui.AppViewModel
 import com.ralrotia.app.composeRule
 import java.io.File
 import java.lang.reflect.Proxy
@@ -37,15 +39,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ScanScreenTest {
     @get:Rule val rule = composeRule()
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val key = "https://127.0.0.1:8443/demo"
+    private val key = "${TestBackend.origin}/demo"
     private val qr = QRCodeWriter().encode(key, BarcodeFormat.QR_CODE, 240, 240)
+
+    /** Runs the main looper (the view model works on it) until [done]. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
 
     /** The matrix as a camera frame's luminance bytes (dark modules, or light ones when inverted). */
     private fun luminance(m: BitMatrix, inverted: Boolean) = ByteArray(m.width * m.height) { if (m[it % m.width, it / m.width] != inverted) 0 else -1 }
@@ -79,7 +89,7 @@ class ScanScreenTest {
     }
 
     /** Composes the screen with launchers answered here: camera permission [granted], the gallery picking [image]. */
-    private fun show(granted: Boolean, image: Uri?, onBack: () -> Unit = {}): MutableList<String> {
+    private fun show(granted: Boolean, image: Uri?, onBack: () -> Unit = {}, onCode: (String) -> Unit = {}): MutableList<String> {
         val codes = mutableListOf<String>()
         val owner = object : ActivityResultRegistryOwner {
             override val activityResultRegistry = object : ActivityResultRegistry() {
@@ -88,7 +98,7 @@ class ScanScreenTest {
                 }
             }
         }
-        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides owner) { ScanScreen({ codes += it }, onBack) } }
+        rule.setContent { CompositionLocalProvider(LocalActivityResultRegistryOwner provides owner) { ScanScreen({ codes += it; onCode(it) }, onBack) } }
         return codes
     }
 
@@ -99,11 +109,14 @@ class ScanScreenTest {
         return Uri.fromFile(file)
     }
 
-    @Test fun galleryImageCodeGoesToOnCode() {
-        val codes = show(false, image(qr))
+    @Test fun galleryImageKeyIsImported() {
+        val model = AppViewModel(app)
+        until { "127.0.0.1" in model.config.value.allowedSubscriptionHosts }
+        val codes = show(false, image(qr), onCode = model::submitKey)
         rule.onNodeWithText(app.getString(R.string.scan_gallery)).performClick()
-        rule.waitUntil { codes.isNotEmpty() }
+        until { model.subscription.value != null }
         assertEquals(listOf(key), codes)
+        assertEquals(key, model.subscription.value!!.url)
     }
 
     @Test fun galleryImageWithoutCodeSaysSo() {
@@ -120,7 +133,7 @@ class ScanScreenTest {
 
     @Test fun backIconGoesBack() {
         var back = 0
-        show(false, null) { back++ }
+        show(false, null, onBack = { back++ })
         rule.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
         assertEquals(1, back)
     }
