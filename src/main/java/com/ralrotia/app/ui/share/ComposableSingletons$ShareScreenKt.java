@@ -42,7 +42,7 @@ public final class ComposableSingletons$ShareScreenKt {
     private static ContentFunction shareHeaderIconLambda;
 
     static {
-        // Four ContentFunction fields and two ScopedContentFunction fields are built here; each
+        // Five ContentFunction fields and two ScopedContentFunction fields are built here; each
         // getter returns its field under that same type.
         shareTitleLambda = new RestartableLambda(1993088012, false, new ContentLambdaGroup((byte) 3));
         shareIconLambda = new RestartableLambda(933164204, false, new ContentLambdaGroup((byte) 4));
