@@ -1,25 +1,11 @@
 #!/usr/bin/env bash
-# Build step: mirrors the sources less the bring-up list, puts each AAR's classes on the class path,
-# and links the app's and the AARs' resources with Debian's aapt for Robolectric and the library R classes.
+# Build step: puts each AAR's classes on the class path, and links the app's and the AARs' resources with Debian's aapt for Robolectric and the library R classes.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. Sources, less the bring-up list (paths relative to the project, '#' starts a comment).
-rm -rf $T/src && mkdir -p $T/src
-exclude=$(printf '%s\n' "${1:-}" | sed 's/#.*//' | tr -s ' \t' '\n' | sed '/^$/d')
-for root in src/main/java stubs; do
-  [ -d $root ] || continue
-  (cd $root && find . -type f \( -name '*.kt' -o -name '*.java' \) -not -path './testdata/*') | while read -r f; do
-    f=${f#./}
-    grep -qxF "$root/$f" <<<"$exclude" && continue
-    mkdir -p "$T/src/$(dirname "$f")"
-    ln -s "$PWD/$root/$f" "$T/src/$f"
-  done
-done
-
-# 2. AARs: unpack each one; its classes go to classes/ (main) or test-classes/ (test only).
+# 1. AARs: unpack each one; its classes go to classes/ (main) or test-classes/ (test only).
 mkdir -p $T/aar $T/classes $T/test-classes
 for aar in $T/aars/all/*.aar; do
   name=$(basename "$aar" .aar)
@@ -40,7 +26,7 @@ for aar in $T/aars/all/*.aar; do
   fi
 done
 
-# 3. Resources: the app's res over the AARs' res, one resource package, R classes for the libraries.
+# 2. Resources: the app's res over the AARs' res, one resource package, R classes for the libraries.
 res_args=(-S src/main/res)
 packages=()
 for dir in $T/aar/*/; do
@@ -56,7 +42,7 @@ aapt package -f -m --auto-add-overlay --non-constant-id -M $T/AndroidManifest.xm
   -J $T/generated-sources/r -F $T/resources.ap_
 rm -f $T/generated-sources/r/com/ralrotia/app/R.java   # the app's R is the committed one
 
-# 4. Robolectric finds the manifest and the resource package here.
+# 3. Robolectric finds the manifest and the resource package here.
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

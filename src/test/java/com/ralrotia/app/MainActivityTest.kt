@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,8 +28,10 @@ import org.robolectric.shadows.ShadowVpnService
 class MainActivityTest {
     private val origin = TestBackend.origin
 
-    @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(TestBackend.freshSettings).around(compose)
 
     private fun text(id: Int) = compose.activity.getString(id)
 
@@ -38,16 +41,19 @@ class MainActivityTest {
     private fun shown(id: Int) = compose.onAllNodesWithText(text(id)).fetchSemanticsNodes().isNotEmpty()
 
     private fun importKey() {
-        compose.activity.getSystemService(ClipboardManager::class.java)
+        compose.activity.getSystemService(ClipboardManager::class.java)!!
             .setPrimaryClip(ClipData.newPlainText("key", "$origin/demo"))
-        until { shown(R.string.onboarding_paste) }
-        compose.onNodeWithText(text(R.string.onboarding_paste)).performClick()
+        // The config is fetched on resume once an hour, and a key imported by an earlier test in this
+        // process may still be there.
+        runBlocking { (compose.activity.application as FurkApp).graph.remoteConfig.refresh() }
+        until { shown(R.string.onboarding_paste) || shown(R.string.action_connect) }
+        if (!shown(R.string.action_connect)) compose.onNodeWithText(text(R.string.onboarding_paste)).performClick()
         until { shown(R.string.action_connect) }
     }
 
     @Test
     fun startsOnOnboardingAndAsksForNotificationsOnce() {
-        until { shown(R.string.onboarding_paste) }
+        until { shown(R.string.onboarding_paste) && shadowOf(compose.activity).lastRequestedPermission != null }
         val asked = shadowOf(compose.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked?.requestedPermissions?.toList())
         assertTrue(runBlocking { (compose.activity.application as FurkApp).graph.settings.notificationsAsked() })

@@ -1,9 +1,16 @@
 package com.ralrotia.app
 
 import android.app.Application
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.backend.BackendServer
 import java.nio.file.Path
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 
 /**
  * Shared test support: starts the backend stand-in once per JVM and points `ralrotia.api`
@@ -15,6 +22,22 @@ object TestBackend {
         val data = Path.of("stubs/testdata/backend")
         val server = BackendServer.start(0, data, data.resolve("server.p12"), "changeit".toCharArray())
         "https://127.0.0.1:${server.address.port}".also { System.setProperty("ralrotia.api", it) }
+    }
+
+    /** The settings DataStore is one per process (its delegate keeps it): this rule empties it before a test. */
+    val freshSettings = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val app = ApplicationProvider.getApplicationContext<Application>()
+                runBlocking<Unit> {
+                    @Suppress("UNCHECKED_CAST")
+                    val store = Class.forName("com.ralrotia.app.data.SettingsStoreKt").getDeclaredMethod("getDataStore", Context::class.java)
+                        .apply { isAccessible = true }.invoke(null, app) as DataStore<Preferences>
+                    store.edit { it.clear() }
+                }
+                base.evaluate()
+            }
+        }
     }
 
     fun graph(): AppGraph {
