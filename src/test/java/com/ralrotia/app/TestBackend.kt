@@ -24,17 +24,19 @@ object TestBackend {
         "https://127.0.0.1:${server.address.port}".also { System.setProperty("ralrotia.api", it) }
     }
 
-    /** The settings DataStore is one per process (its delegate keeps it): this rule empties it before a test. */
+    /** The settings DataStore is one per process (its delegate keeps it): tests empty it before they start. */
+    fun clearSettings() = runBlocking<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val store = Class.forName("com.ralrotia.app.data.SettingsStoreKt").getDeclaredMethod("getDataStore", Context::class.java)
+            .apply { isAccessible = true }.invoke(null, ApplicationProvider.getApplicationContext<Application>()) as DataStore<Preferences>
+        store.edit { it.clear() }
+    }
+
+    /** A rule that empties the settings before the rules inside it start an activity. */
     val freshSettings = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
-                val app = ApplicationProvider.getApplicationContext<Application>()
-                runBlocking<Unit> {
-                    @Suppress("UNCHECKED_CAST")
-                    val store = Class.forName("com.ralrotia.app.data.SettingsStoreKt").getDeclaredMethod("getDataStore", Context::class.java)
-                        .apply { isAccessible = true }.invoke(null, app) as DataStore<Preferences>
-                    store.edit { it.clear() }
-                }
+                clearSettings()
                 base.evaluate()
             }
         }

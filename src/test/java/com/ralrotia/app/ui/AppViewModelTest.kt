@@ -1,11 +1,8 @@
 package com.ralrotia.app.ui
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.FurkApp
@@ -35,14 +32,9 @@ class AppViewModelTest {
     private val vm = AppViewModel(app)
     private val messages = collect()
 
-    /** The settings DataStore is one per process (the delegate keeps it), so each test starts and leaves it empty. */
+    /** The settings DataStore is one per process, so each test starts and leaves it empty. */
     @Before @After
-    fun clearSettings() = runBlocking<Unit> {
-        @Suppress("UNCHECKED_CAST")
-        val store = Class.forName("com.ralrotia.app.data.SettingsStoreKt").getDeclaredMethod("getDataStore", Context::class.java)
-            .apply { isAccessible = true }.invoke(null, app) as DataStore<Preferences>
-        store.edit { it.clear() }
-    }
+    fun clearSettings() = TestBackend.clearSettings()
 
     private fun collect() = mutableListOf<UiMessage>().also { list ->
         vm.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { vm.messages.collect { list += it } }

@@ -1,6 +1,5 @@
 package com.ralrotia.app.ui.home
 
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -13,8 +12,6 @@ import androidx.compose.ui.test.SemanticsMatcher.Companion.keyNotDefined
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.core.content.FileProvider
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.FurkApp
 import com.ralrotia.app.TestBackend
@@ -46,19 +43,16 @@ class HomeScreenTest {
 
     /** The tunnel state and the settings DataStore are one per process: each test starts and leaves them empty. */
     @Before @After
-    fun reset() = runBlocking<Unit> {
+    fun reset() {
         VpnController.state.value = VpnController.State.Idle
         VpnController.traffic.value = VpnController.Traffic.ZERO
-        @Suppress("UNCHECKED_CAST")
-        val store = Class.forName("com.ralrotia.app.data.SettingsStoreKt").getDeclaredMethod("getDataStore", Context::class.java)
-            .apply { isAccessible = true }.invoke(null, app) as DataStore<Preferences>
-        store.edit { it.clear() }
+        TestBackend.clearSettings()
     }
 
     /** Imports the backend's demo key (unless [key] is false) and shows the home screen. */
     private fun show(key: Boolean = true) {
+        wait { "127.0.0.1" in vm.config.value.allowedSubscriptionHosts }
         if (key) {
-            wait { "127.0.0.1" in vm.config.value.allowedSubscriptionHosts }
             vm.submitKey("$origin/demo")
             wait { vm.subscription.value != null }
         }

@@ -3,7 +3,6 @@ package com.ralrotia.app.ui.onboarding
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.ComponentName
-import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsEnabled
@@ -15,14 +14,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import com.ralrotia.app.FurkApp
 import com.ralrotia.app.R
 import com.ralrotia.app.TestBackend
 import com.ralrotia.app.ui.AppViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -49,11 +45,11 @@ class OnboardingScreenTest {
         object : Statement() {
             override fun evaluate() {
                 shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-                clearSettings()
+                TestBackend.clearSettings()
                 try {
                     base.evaluate()
                 } finally {
-                    clearSettings()
+                    TestBackend.clearSettings()
                 }
             }
         }
@@ -69,12 +65,6 @@ class OnboardingScreenTest {
         until { "127.0.0.1" in vm.config.value.allowedSubscriptionHosts }
     }
 
-    private fun clearSettings() = runBlocking<Unit> {
-        @Suppress("UNCHECKED_CAST")
-        val store = Class.forName("com.ralrotia.app.data.SettingsStoreKt").getDeclaredMethod("getDataStore", Context::class.java)
-            .apply { isAccessible = true }.invoke(null, app) as DataStore<Preferences>
-        store.edit { it.clear() }
-    }
 
     /** The view model resumes on the main looper, which the compose rule's waitUntil leaves paused. */
     private fun until(condition: () -> Boolean) = compose.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
