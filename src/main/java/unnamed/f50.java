@@ -3,11 +3,12 @@ package unnamed;
 import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
+import com.ralrotia.app.ui.scan.ComposableSingletons$ScanScreenKt;
 
 import kotlin.jvm.functions.Function3;
 
 /** The app's merged composable lambdas taking (scope, composer, changed) (R8 lambda group); the byte picks the case. */
-public final class f50 implements Function3<Object, Object, Object, Object> {
+public class f50 implements Function3<Object, Object, Object, Object> {
     private final byte selector;
 
     public f50(byte selector) {
@@ -43,6 +44,10 @@ public final class f50 implements Function3<Object, Object, Object, Object> {
                 return ComposableSingletons$SettingsScreenKt.cancelActionContent((cl2) scope, c, i);
             case 29:
                 return ComposableSingletons$SettingsScreenKt.subscriptionSectionContent((bi1) scope, c, i);
+            case 21:
+                return ComposableSingletons$ScanScreenKt.scanGrantText((RowContentScope) scope, (ComposeContext) composer, i);
+            case 22:
+                return ComposableSingletons$ScanScreenKt.galleryButton((RowContentScope) scope, (ComposeContext) composer, i);
             default:
                 throw new IllegalStateException("unknown case " + selector);
         }

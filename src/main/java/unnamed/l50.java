@@ -2,6 +2,7 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$SplitTunnelScreenKt;
+import com.ralrotia.app.ui.share.ComposableSingletons$ShareScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * same class holds the ComposeUiNode setters (SetMeasurePolicy, ...) that the inlined Layout hands to Updater.set:
  * those carry the real setter.
  */
-public final class l50 implements Function2<Object, Object, Object> {
+public class l50 implements Function2<Object, Object, Object> {
     private final byte selector;
     private final Function2 setter;
 
@@ -46,6 +47,16 @@ public final class l50 implements Function2<Object, Object, Object> {
                 return ComposableSingletons$SplitTunnelScreenKt.searchTextContent(c, i);
             case 11:
                 return ComposableSingletons$SplitTunnelScreenKt.searchIconContent(c, i);
+            case 3:
+                return ComposableSingletons$ShareScreenKt.shareTitle((ComposeContext) composer, i);
+            case 4:
+                return ComposableSingletons$ShareScreenKt.shareIcon((ComposeContext) composer, i);
+            case 5:
+                return ComposableSingletons$ShareScreenKt.httpPortLabel((ComposeContext) composer, i);
+            case 6:
+                return ComposableSingletons$ShareScreenKt.socksPortLabel((ComposeContext) composer, i);
+            case 7:
+                return ComposableSingletons$ShareScreenKt.shareHeaderIcon((ComposeContext) composer, i);
             default:
                 throw new IllegalStateException("unknown case " + selector);
         }

@@ -3,11 +3,12 @@ package unnamed;
 import com.ralrotia.app.ui.home.ComposableSingletons$HomeScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$RoutingScreenKt;
 import com.ralrotia.app.ui.settings.ComposableSingletons$SettingsScreenKt;
+import com.ralrotia.app.ui.scan.ComposableSingletons$ScanScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
 /** The app's merged composable lambdas taking (composer, changed) (R8 lambda group); the byte picks the case. */
-public final class yc implements Function2<Object, Object, Object> {
+public class yc implements Function2<Object, Object, Object> {
     private final byte selector;
 
     public yc(byte selector) {
@@ -39,6 +40,10 @@ public final class yc implements Function2<Object, Object, Object> {
                 return ComposableSingletons$SettingsScreenKt.settingsTitleContent(c, i);
             case 29:
                 return ComposableSingletons$SettingsScreenKt.autoUpdateTextContent(c, i);
+            case 26:
+                return ComposableSingletons$ScanScreenKt.scanTitle((ComposeContext) composer, i);
+            case 27:
+                return ComposableSingletons$ScanScreenKt.scanIcon((ComposeContext) composer, i);
             default:
                 throw new IllegalStateException("unknown case " + selector);
         }
