@@ -2,11 +2,8 @@ package com.ralrotia.app.ui.share
 
 import android.app.Application
 import android.content.ClipboardManager
-import android.content.Context
 import android.os.Looper
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyDescendant
@@ -27,9 +24,7 @@ import com.ralrotia.app.ui.AppViewModel
 import com.ralrotia.app.ui.UiMessage
 import com.ralrotia.app.vpn.VpnController
 import com.ralrotia.app.vpn.XrayConfigBuilder
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -72,11 +67,7 @@ class ShareScreenTest {
     @Before @After
     fun clear() {
         VpnController.share.value = null
-        @Suppress("UNCHECKED_CAST")
-        val data = Class.forName("com.ralrotia.app.data.SettingsStoreKt").getDeclaredMethod("getDataStore", Context::class.java)
-            .apply { isAccessible = true }.invoke(null, app) as DataStore<Preferences>
-        val job = CoroutineScope(Dispatchers.IO).launch { data.edit { it.clear() } }
-        until { job.isCompleted }
+        TestBackend.clearSettings()
     }
 
     @Test fun sharingTurnsOnAndOff() {
