@@ -193,6 +193,9 @@ class VpnServiceTest {
         assertTrue(runCatching { get(lan.build()) }.isFailure)
         val login = Credentials.basic(settings.user, settings.password)
         assertEquals(204, get(lan.proxyAuthenticator { _, r -> r.request.newBuilder().header("Proxy-Authorization", login).build() }.build()))
+        // Each restart (new credentials) keeps the saved ports: the stopped engine has freed them.
+        repeat(10) { val user = VpnController.share.value!!.user; runBlocking { graph.settings.resetShareCredentials() }
+            assertEquals(http to socks, waitFor { VpnController.share.value?.takeIf { it.user != user } }.let { it.httpPort to it.socksPort }) }
     }
 
     @Test
