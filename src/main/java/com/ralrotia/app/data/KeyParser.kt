@@ -82,8 +82,8 @@ object KeyParser {
         }
         // Fallback: the first path segment that itself carries a URL.
         val withoutScheme = url.substringAfter("://")
-        // With no '/' after the scheme this is empty, so nothing is decoded.
-        val firstSegment = withoutScheme.substringBefore('/', "")
+        // With no '/' after the host this is empty, so nothing is decoded.
+        val firstSegment = withoutScheme.substringAfter('/', "").substringBefore('/')
         if (firstSegment.startsWith("http", ignoreCase = true)) {
             return runCatching { URLDecoder.decode(firstSegment, "UTF-8") }.getOrNull()
         }

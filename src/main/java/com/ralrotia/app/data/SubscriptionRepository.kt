@@ -213,6 +213,8 @@ class SubscriptionRepository(
             ?: return null
         // A second caller waits here, so refreshing stays true across back-to-back refreshes.
         return mutex.withLock {
+            // A clear or another import while waiting means the stored key is no longer this one.
+            if (_state.value?.url != current.url) return@withLock null
             _refreshing.value = true
             try {
                 val downloaded = download(key)

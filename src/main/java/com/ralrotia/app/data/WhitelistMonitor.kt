@@ -84,7 +84,7 @@ class WhitelistMonitor(
             settings.whitelistAutoSwitchedNow()
         )
         // Beyaz liste kalktı; otomatik geçiş kaydını temizle.
-        if (cur == WhitelistStatus.ALL_OK && prev != WhitelistStatus.ALL_OK && target != null) {
+        if (cur == WhitelistStatus.ALL_OK && prev != WhitelistStatus.ALL_OK) {
             settings.setWhitelistAutoSwitched(null)
         }
         if (target == null) return

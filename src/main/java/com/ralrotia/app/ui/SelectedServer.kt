@@ -8,6 +8,6 @@ internal fun selectedServer(
     selectedServerKey: String?,
 ): ServerEntry? {
     val available = info?.selectable ?: return null
-    // A null or unknown key falls back to the first entry, so selectable must be non-empty.
-    return available.find { it.key == selectedServerKey } ?: available.first()
+    // A null or unknown key falls back to the first entry, or null when none is selectable.
+    return available.find { it.key == selectedServerKey } ?: available.firstOrNull()
 }

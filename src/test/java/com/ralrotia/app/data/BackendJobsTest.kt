@@ -3,6 +3,7 @@ package com.ralrotia.app.data
 import android.app.Application
 import com.ralrotia.app.TestBackend
 import com.ralrotia.app.TestBackend.origin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -71,9 +72,21 @@ class BackendJobsTest {
 
     @Test
     fun whitelistProbesClassifyReachableInternet() = runBlocking {
-        graph.remoteConfig.refresh()
+        // A cached config whose blocked probe can't be reached: the whitelist is on, and the monitor
+        // switches to the LTE server and records it.
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<Application>()
+        java.io.File(app.filesDir, "remote_config.json").writeText("""{"allowedSubscriptionHosts": ["127.0.0.1"],
+            "whitelist": {"blockedProbes": ["https://127.0.0.1:1/"], "allowedProbes": ["$origin/generate_204"], "lteServer": ["LTE"]}}""")
+        val graph = TestBackend.graph()
+        val lte = graph.subscriptions.import(KeyParser.Key("$origin/demo", "127.0.0.1", "/demo")).servers[3]
         graph.settings.setWhitelistDetect(true)
         graph.whitelist.checkNow()
-        assertEquals(WhitelistStatus.ALL_OK, withTimeout(20_000) { graph.whitelist.status.first { it != WhitelistStatus.UNKNOWN } })
+        assertEquals(WhitelistStatus.WHITELIST, withTimeout(20_000) { graph.whitelist.status.first { it != WhitelistStatus.UNKNOWN } })
+        withTimeout(20_000) { while (graph.settings.whitelistAutoSwitchedNow() != lte.key) delay(50) }
+        // Lifted with no Wi-Fi server to go back to: the record is cleared all the same.
+        graph.remoteConfig.refresh()
+        graph.whitelist.checkNow()
+        assertEquals(WhitelistStatus.ALL_OK, withTimeout(20_000) { graph.whitelist.status.first { it != WhitelistStatus.WHITELIST } })
+        withTimeout(20_000) { while (graph.settings.whitelistAutoSwitchedNow() != null) delay(50) }
     }
 }

@@ -13,6 +13,8 @@ class KeyParserTest {
         ) as KeyParser.Result.Ok
         assertEquals("https://a.vpn.example/sub/XYZ", wrapped.key.url)
         assertEquals("XYZ", wrapped.key.shortId)
+        val inPath = KeyParser.parse("https://sampleapp.example/https%3A%2F%2Fa.vpn.example%2Fsub%2FXYZ", allowed)
+        assertEquals(wrapped, inPath)
         val bare = KeyParser.parse("«b.vpn.example//code/»", allowed) as KeyParser.Result.Ok
         assertEquals("https://b.vpn.example/code", bare.key.url)
         assertEquals(KeyParser.Result.Foreign, KeyParser.parse("https://vpn.example/code", allowed))

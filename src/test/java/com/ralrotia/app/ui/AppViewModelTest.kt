@@ -86,6 +86,7 @@ class AppViewModelTest {
         until { vm.selectedServer.value?.takeIf { it == servers[3] } }
         vm.selectServer(servers[2].key) // the separator
         until { vm.selectedServer.value?.takeIf { it == servers[0] } }
+        assertNull(selectedServer(vm.subscription.value!!.copy(servers = listOf(servers[2])), null))
     }
 
     @Test
