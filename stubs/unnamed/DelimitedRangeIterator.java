@@ -3,13 +3,15 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import kotlin.Pair;
 
-public final class DelimitedRangeIterator implements Iterator<IntClosedRange> {
+import kotlin.Pair;
+import kotlin.ranges.IntRange;
+
+public final class DelimitedRangeIterator implements Iterator<IntRange> {
     private final DelimitedRanges ranges;
     private int currentStart;
     private int nextSearch;
-    private IntClosedRange next;
+    private IntRange next;
 
     DelimitedRangeIterator(DelimitedRanges ranges) {
         this.ranges = ranges;
@@ -23,10 +25,10 @@ public final class DelimitedRangeIterator implements Iterator<IntClosedRange> {
             int length = ranges.input.length();
             Pair<Integer, Integer> match = nextSearch > length ? null : ranges.getNextMatch.invoke(ranges.input, nextSearch);
             if (match == null) {
-                next = new IntClosedRange(currentStart, length - 1);
+                next = new IntRange(currentStart, length - 1);
                 nextSearch = -1;
             } else {
-                next = new IntClosedRange(currentStart, match.getFirst() - 1);
+                next = new IntRange(currentStart, match.getFirst() - 1);
                 currentStart = match.getFirst() + match.getSecond();
                 nextSearch = currentStart + (match.getSecond() == 0 ? 1 : 0);
             }
@@ -35,9 +37,9 @@ public final class DelimitedRangeIterator implements Iterator<IntClosedRange> {
     }
 
     @Override
-    public IntClosedRange next() {
+    public IntRange next() {
         if (!hasNext()) throw new NoSuchElementException();
-        IntClosedRange range = next;
+        IntRange range = next;
         next = null;
         return range;
     }

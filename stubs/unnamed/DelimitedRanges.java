@@ -3,9 +3,11 @@
 package unnamed;
 
 import java.util.Iterator;
+
+import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 
-public final class DelimitedRanges implements Sequence<IntClosedRange> {
+public final class DelimitedRanges implements Sequence<IntRange> {
     final CharSequence input;
     final int startIndex;
     final DelimiterFinder getNextMatch;
@@ -17,5 +19,5 @@ public final class DelimitedRanges implements Sequence<IntClosedRange> {
     }
 
     @Override
-    public Iterator<IntClosedRange> iterator() { return new DelimitedRangeIterator(this); }
+    public Iterator<IntRange> iterator() { return new DelimitedRangeIterator(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (renamed by the decompiler, also seen as RegexPattern): V is its native pattern.
+// Stand-in for kotlin.text.Regex (renamed by the decompiler): V is its native pattern.
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -9,11 +9,10 @@ import com.ralrotia.app.data.SettingsStore;
 import com.ralrotia.app.data.SubscriptionRepository;
 import com.ralrotia.app.data.WhitelistMonitor;
 
-import unnamed.Jobs;
-import unnamed.KtUtils;
-import unnamed.ScopeFactory;
-import unnamed.TaskScope;
-import unnamed.WorkerPool;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /** Простейший сервис-локатор: по одному экземпляру на приложение, без Hilt. */
 public final class AppGraph {
@@ -23,12 +22,12 @@ public final class AppGraph {
     private final SubscriptionRepository subscriptions;
     private final AccountRepository account;
     private final WhitelistMonitor whitelist;
-    private final TaskScope scope;
+    private final CoroutineScope scope;
 
     public AppGraph(Application app) {
         // Created first so that it exists when the whitelist monitor, built last, receives it. The
         // same scope is also handed out through getScope.
-        scope = ScopeFactory.create(KtUtils.combine(Jobs.newJob(), WorkerPool.shared));
+        scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getDefault()));
         http = new Http();
         settings = new SettingsStore(app);
         // Construction order follows the dependencies: http comes before every repository,
@@ -46,5 +45,5 @@ public final class AppGraph {
     public AccountRepository getAccount() { return account; }
     public WhitelistMonitor getWhitelist() { return whitelist; }
     public Http getHttp() { return http; }
-    public TaskScope getScope() { return scope; }
+    public CoroutineScope getScope() { return scope; }
 }

@@ -4,8 +4,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import unnamed.Texts;
-import unnamed.TextsJvm;
+import kotlin.text.StringsKt;
 
 public final class Device {
     public static final int $stable = 0;
@@ -31,9 +30,9 @@ public final class Device {
             model = "";
         }
         // the model name often already starts with the manufacturer
-        if (TextsJvm.startsWith(model, MANUFACTURER, true)) {
+        if (StringsKt.startsWith(model, MANUFACTURER, true)) {
             return model;
         }
-        return Texts.trim(MANUFACTURER + " " + model).toString();
+        return StringsKt.trim(MANUFACTURER + " " + model).toString();
     }
 }

@@ -1,10 +1,11 @@
 package com.ralrotia.app.data;
 
-import unnamed.ky0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import unnamed.yx0;
 
 /** Shared occurrence counter for duplicate remarks (base#1, base#2, ...). */
-final class OccurrenceSum extends ky0 implements yx0 {
+final class OccurrenceSum extends FunctionReferenceImpl implements yx0 {
 
     public static final OccurrenceSum INSTANCE = new OccurrenceSum();
 

@@ -8,41 +8,37 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import unnamed.CharOps;
-import unnamed.CollectionOps;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import unnamed.DelimitedRangeIterator;
 import unnamed.DelimitedRanges;
 import unnamed.DelimiterFinder;
-import unnamed.EmptyListImpl;
-import unnamed.IntClosedRange;
-import unnamed.IntStepRange;
-import unnamed.IterableOps;
-import unnamed.Lists;
-import unnamed.MutableCollectionOps;
-import unnamed.RegexPattern;
-import unnamed.ResultFailure;
 import unnamed.SequenceIterable;
-import unnamed.Texts;
-import unnamed.TextsJvm;
-import unnamed.ValuePair;
 
 public final class RouteRules {
     public static final int $stable = 0;
     public static final RouteRules INSTANCE = new RouteRules();
-    private static final List<String> LAN_RANGES = Lists.listOf(new String[]{"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16", "127.0.0.0/8", "169.254.0.0/16", "fc00::/7"});
-    private static final List<String> RU_DOMAINS = Lists.listOf(new String[]{"domain:ru", "domain:xn--p1ai", "domain:su"});
+    private static final List<String> LAN_RANGES = CollectionsKt.listOf(new String[]{"10.0.0.0/8", "172.16.0.0/12", "192.168.0.0/16", "127.0.0.0/8", "169.254.0.0/16", "fc00::/7"});
+    private static final List<String> RU_DOMAINS = CollectionsKt.listOf(new String[]{"domain:ru", "domain:xn--p1ai", "domain:su"});
 
     private RouteRules() {
     }
 
     private final String host(String str) {
-        String normalized = Texts.trimEnd(Texts.trim(str).toString(), new char[]{'.'}).toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trimEnd(StringsKt.trim(str).toString(), new char[]{'.'}).toLowerCase(Locale.ROOT);
         normalized.getClass();
-        if (TextsJvm.startsWith(normalized, "*.", false)) {
-            normalized = Texts.removePrefix(normalized, "*.");
+        if (StringsKt.startsWith(normalized, "*.", false)) {
+            normalized = StringsKt.removePrefix(normalized, "*.");
         }
-        if (TextsJvm.startsWith(normalized, ".", false)) {
-            normalized = Texts.removePrefix(normalized, ".");
+        if (StringsKt.startsWith(normalized, ".", false)) {
+            normalized = StringsKt.removePrefix(normalized, ".");
         }
         int count = 0;
         for (int i = 0; i < normalized.length(); i++) {
@@ -52,7 +48,7 @@ public final class RouteRules {
         }
         // a single colon means a port suffix
         if (count == 1) {
-            normalized = Texts.substringBefore(normalized, ':');
+            normalized = StringsKt.substringBefore(normalized, ':', normalized);
         }
         String result = null;
         if (!(normalized.length() == 0) && normalized.length() <= 253) {
@@ -60,16 +56,16 @@ public final class RouteRules {
             try {
                 ascii = IDN.toASCII(normalized, 1);
             } catch (Throwable th) {
-                ascii = new ResultFailure(th);
+                ascii = ResultKt.createFailure(th);
             }
-            Object asciiHost = ascii instanceof ResultFailure ? null : ascii;
+            Object asciiHost = ascii instanceof Result.Failure ? null : ascii;
             if (asciiHost != null) {
                 String lowerCase = ((String) asciiHost).toLowerCase(Locale.ROOT);
                 lowerCase.getClass();
-                List labels = Texts.split(lowerCase, new char[]{'.'}, 6);
+                List labels = StringsKt.split(lowerCase, new char[]{'.'}, false, 0);
                 Pattern labelPattern = Pattern.compile("[a-z0-9]([a-z0-9-]{0,61}[a-z0-9])?");
                 labelPattern.getClass();
-                CharSequence lastLabel = (CharSequence) CollectionOps.last(labels);
+                CharSequence lastLabel = (CharSequence) CollectionsKt.last(labels);
                 int i2 = 0;
                 boolean allDigits = false;
                 boolean invalidLabel = false;
@@ -109,7 +105,7 @@ public final class RouteRules {
     }
 
     private final boolean isIpv4(String str) {
-        List parts = Texts.split(str, new char[]{'.'}, 6);
+        List parts = StringsKt.split(str, new char[]{'.'}, false, 0);
         if (parts.size() != 4) {
             return false;
         }
@@ -142,37 +138,37 @@ public final class RouteRules {
             }
         }
         // "::" may appear at most once
-        if (colons < 2 || Texts.indexOf(str, "::", 0, false, 6) != Texts.lastIndexOf(6, str, "::")) {
+        if (colons < 2 || StringsKt.indexOf(str, "::", 0, false) != StringsKt.lastIndexOf(str, "::", StringsKt.getLastIndex(str), false)) {
             return false;
         }
         String[] delimiters = {"::"};
         String delimiter = delimiters[0];
         Iterable groups;
         if (delimiter.length() <= 0) {
-            Texts.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             List delimiterList = Arrays.asList(delimiters);
             delimiterList.getClass();
             SequenceIterable ranges = new SequenceIterable(new DelimitedRanges(str, 0, new DelimiterFinder(delimiterList, (byte) 1)), (byte) 1);
-            ArrayList rangeParts = new ArrayList<>(IterableOps.collectionSizeOrDefault(ranges, 10));
+            ArrayList rangeParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             Iterator rangeIterator = ranges.iterator();
             while (((DelimitedRangeIterator) rangeIterator).hasNext()) {
-                IntStepRange range = (IntClosedRange) ((DelimitedRangeIterator) rangeIterator).next();
-                rangeParts.add(str.subSequence(range.first, range.last + 1).toString());
+                IntRange range = (IntRange) ((DelimitedRangeIterator) rangeIterator).next();
+                rangeParts.add(str.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
             groups = rangeParts;
         } else {
-            groups = Texts.splitByString(str, delimiter, 0);
+            groups = StringsKt.split(str, new String[]{delimiter}, false, 0);
         }
         List hextets = new ArrayList();
         for (String group : (Iterable<String>) groups) {
-            MutableCollectionOps.addAll(group.length() == 0 ? (List) EmptyListImpl.INSTANCE : Texts.split(group, new char[]{':'}, 6), hextets);
+            CollectionsKt.addAll(hextets, group.length() == 0 ? CollectionsKt.emptyList() : StringsKt.split(group, new char[]{':'}, false, 0));
         }
         boolean hasIpv4Tail = false;
-        if (!hextets.isEmpty() && Texts.containsChar((CharSequence) CollectionOps.last(hextets), '.')) {
-            if (!isIpv4((String) CollectionOps.last(hextets))) {
+        if (!hextets.isEmpty() && StringsKt.contains((CharSequence) CollectionsKt.last(hextets), '.', false)) {
+            if (!isIpv4((String) CollectionsKt.last(hextets))) {
                 return false;
             }
-            hextets = CollectionOps.dropLast(hextets);
+            hextets = CollectionsKt.dropLast(hextets, 1);
             hasIpv4Tail = true;
         }
         if (!hextets.isEmpty()) {
@@ -183,7 +179,7 @@ public final class RouteRules {
                     return false;
                 }
                 for (int i3 = 0; i3 < hextet.length(); i3++) {
-                    CharOps.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     int digit = Character.digit((int) hextet.charAt(i3), 16);
                     Integer hexDigit = digit;
                     if (digit < 0) {
@@ -197,22 +193,22 @@ public final class RouteRules {
         }
         // an IPv4 tail takes the place of two groups
         int size = hextets.size() + (hasIpv4Tail ? 2 : 0);
-        return Texts.contains(str, "::", false) ? size < 8 : size == 8;
+        return StringsKt.contains(str, "::", false) ? size < 8 : size == 8;
     }
 
     public final String display(String str) {
         str.getClass();
-        String domain = Texts.removePrefix(str, "domain:");
-        if (!TextsJvm.startsWith(domain, "", false) && !Texts.contains(domain, "", false)) {
+        String domain = StringsKt.removePrefix(str, "domain:");
+        if (!StringsKt.startsWith(domain, "", false) && !StringsKt.contains(domain, "", false)) {
             return domain;
         }
         Object unicode;
         try {
             unicode = IDN.toUnicode(domain);
         } catch (Throwable th) {
-            unicode = new ResultFailure(th);
+            unicode = ResultKt.createFailure(th);
         }
-        return (String) (!(unicode instanceof ResultFailure) ? unicode : domain);
+        return (String) (!(unicode instanceof Result.Failure) ? unicode : domain);
     }
 
     public final List<String> getLAN_RANGES() {
@@ -225,8 +221,8 @@ public final class RouteRules {
 
     public final boolean isIpOrCidr(String str) {
         str.getClass();
-        String address = Texts.substringBefore(str, '/');
-        String prefix = Texts.substringAfter(str, '/', "");
+        String address = StringsKt.substringBefore(str, '/', str);
+        String prefix = StringsKt.substringAfter(str, '/', "");
         if (prefix.length() > 0) {
             if (prefix.length() > 3) {
                 return false;
@@ -260,32 +256,32 @@ public final class RouteRules {
     public final String normalize(String str) {
         String withoutScheme;
         str.getClass();
-        String trimmed = Texts.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         if (trimmed.length() == 0) {
             return null;
         }
         String lowerCase = trimmed.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
-        if (TextsJvm.startsWith(lowerCase, "geosite:", false) || TextsJvm.startsWith(lowerCase, "geoip:", false) || TextsJvm.startsWith(lowerCase, "ext:", false)) {
+        if (StringsKt.startsWith(lowerCase, "geosite:", false) || StringsKt.startsWith(lowerCase, "geoip:", false) || StringsKt.startsWith(lowerCase, "ext:", false)) {
             return null;
         }
-        if (TextsJvm.startsWith(lowerCase, "regexp:", false)) {
-            String expression = Texts.substringAfter(trimmed, ':', trimmed);
+        if (StringsKt.startsWith(lowerCase, "regexp:", false)) {
+            String expression = StringsKt.substringAfter(trimmed, ':', trimmed);
             if (expression.length() <= 0) {
                 return null;
             }
             Object regex;
             try {
-                regex = new RegexPattern(expression);
+                regex = new Regex(expression);
             } catch (Throwable th) {
-                regex = new ResultFailure(th);
+                regex = ResultKt.createFailure(th);
             }
-            if (regex instanceof ResultFailure) {
+            if (regex instanceof Result.Failure) {
                 return null;
             }
             return "regexp:" + expression;
-        } else if (TextsJvm.startsWith(lowerCase, "keyword:", false)) {
-            String keyword = Texts.trim(Texts.substringAfter(lowerCase, ':', lowerCase)).toString();
+        } else if (StringsKt.startsWith(lowerCase, "keyword:", false)) {
+            String keyword = StringsKt.trim(StringsKt.substringAfter(lowerCase, ':', lowerCase)).toString();
             if (keyword.length() <= 0) {
                 return null;
             }
@@ -293,20 +289,20 @@ public final class RouteRules {
             while (true) {
                 if (i >= keyword.length()) {
                     return "keyword:" + keyword;
-                } else if (CharOps.isWhitespace(keyword.charAt(i))) {
+                } else if (CharsKt.isWhitespace(keyword.charAt(i))) {
                     return null;
                 } else {
                     i++;
                 }
             }
-        } else if (TextsJvm.startsWith(lowerCase, "full:", false)) {
-            String host = host(Texts.substringAfter(trimmed, ':', trimmed));
+        } else if (StringsKt.startsWith(lowerCase, "full:", false)) {
+            String host = host(StringsKt.substringAfter(trimmed, ':', trimmed));
             if (host == null) {
                 return null;
             }
             return "full:" + host;
-        } else if (TextsJvm.startsWith(lowerCase, "domain:", false)) {
-            String host2 = host(Texts.substringAfter(trimmed, ':', trimmed));
+        } else if (StringsKt.startsWith(lowerCase, "domain:", false)) {
+            String host2 = host(StringsKt.substringAfter(trimmed, ':', trimmed));
             if (host2 == null) {
                 return null;
             }
@@ -322,12 +318,14 @@ public final class RouteRules {
                 return null;
             }
             // strip scheme, path, query and fragment from a URL
-            if (Texts.contains(trimmed, "://", false)) {
-                withoutScheme = Texts.substringAfterDelimiter(trimmed, "://");
+            if (StringsKt.contains(trimmed, "://", false)) {
+                withoutScheme = StringsKt.substringAfter(trimmed, "://", trimmed);
             } else {
                 withoutScheme = trimmed;
             }
-            String hostPart = Texts.substringBefore(Texts.substringBefore(Texts.substringBefore(withoutScheme, '/'), '?'), '#');
+            String hostPart = StringsKt.substringBefore(withoutScheme, '/', withoutScheme);
+            hostPart = StringsKt.substringBefore(hostPart, '?', hostPart);
+            hostPart = StringsKt.substringBefore(hostPart, '#', hostPart);
             if (isIpOrCidr(hostPart)) {
                 String lowerCase3 = hostPart.toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
@@ -341,15 +339,15 @@ public final class RouteRules {
         }
     }
 
-    public final ValuePair parseList(String str) {
+    public final Pair parseList(String str) {
         str.getClass();
         ArrayList accepted = new ArrayList();
         ArrayList rejected = new ArrayList();
-        Iterable lines = Texts.split(str, new char[]{'\n'}, 6);
-        ArrayList trimmedLines = new ArrayList(IterableOps.collectionSizeOrDefault(lines, 10));
+        Iterable lines = StringsKt.split(str, new char[]{'\n'}, false, 0);
+        ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator lineIterator = lines.iterator();
         while (lineIterator.hasNext()) {
-            trimmedLines.add(Texts.trim((String) lineIterator.next()).toString());
+            trimmedLines.add(StringsKt.trim((String) lineIterator.next()).toString());
         }
         ArrayList nonEmptyLines = new ArrayList();
         Iterator trimmedIterator = trimmedLines.iterator();
@@ -369,6 +367,6 @@ public final class RouteRules {
                 rejected.add(line);
             }
         }
-        return new ValuePair(CollectionOps.toList(CollectionOps.toMutableSet(accepted)), rejected);
+        return new Pair(CollectionsKt.toList(CollectionsKt.toMutableSet(accepted)), rejected);
     }
 }

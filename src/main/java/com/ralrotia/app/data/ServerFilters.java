@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Texts;
-import unnamed.TextsJvm;
+import kotlin.text.StringsKt;
 
 public final class ServerFilters {
     public static final int $stable = 0;
@@ -15,7 +14,7 @@ public final class ServerFilters {
     }
 
     private final String normalize(String str) {
-        return TextsJvm.replace(str, "", "");
+        return StringsKt.replace(str, "", "", false);
     }
 
     public final List<ServerEntry> apply(List<ServerEntry> list, String str) {
@@ -65,6 +64,6 @@ public final class ServerFilters {
     public final boolean matches(ServerEntry entry, String text) {
         entry.getClass();
         text.getClass();
-        return entry.getKind() != ServerKind.SEPARATOR && Texts.contains(normalize(entry.getRemarks()), normalize(text), false);
+        return entry.getKind() != ServerKind.SEPARATOR && StringsKt.contains(normalize(entry.getRemarks()), normalize(text), false);
     }
 }

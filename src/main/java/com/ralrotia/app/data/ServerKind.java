@@ -1,57 +1,59 @@
 package com.ralrotia.app.data;
 
-import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
-import unnamed.EnumValueSerializer;
-import unnamed.Lazies;
-import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.SerializableMarker;
-import unnamed.ValueSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@SerializableMarker
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
+
+import unnamed.LazyInitializer;
+
+@Serializable
 public enum ServerKind {
     SERVER,
     AUTO,
     SEPARATOR;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
-    private static final LazyValue cachedSerializer;
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final Lazy cachedSerializer;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        private final ValueSerializer getCachedSerializer() {
-            return (ValueSerializer) ServerKind.cachedSerializer.getValue();
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) ServerKind.cachedSerializer.getValue();
         }
 
-        public final ValueSerializer serializer() {
+        public final KSerializer serializer() {
             return getCachedSerializer();
         }
     }
 
     static {
         LazyInitializer initializer = new LazyInitializer((byte) 23);
-        cachedSerializer = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    private static final ValueSerializer buildSerializer() {
-        return new EnumValueSerializer("com.ralrotia.app.data.ServerKind", values());
+    private static final KSerializer buildSerializer() {
+        return EnumsKt.createSimpleEnumSerializer("com.ralrotia.app.data.ServerKind", values());
     }
 
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return buildSerializer();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,11 +1,11 @@
 package com.ralrotia.app.data;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SubscriptionError extends Exception {
     public static final int $stable = 8;
 
-    public SubscriptionError(String str, ConstructorMarker marker) {
+    public SubscriptionError(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 

@@ -10,13 +10,19 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import unnamed.be1;
-import unnamed.i52;
-import unnamed.on0;
-import unnamed.op;
+import kotlinx.serialization.json.JsonElementKt;
+
+import okio.ByteString;
+
 import unnamed.yx0;
-import unnamed.zd1;
 
 /**
  * Parses XRay subscription contents (JSON configs)
@@ -28,7 +34,7 @@ public final class SubscriptionParser {
 
     private SubscriptionParser() {}
 
-    private static final java.util.Set<String> PROXY_PROTOCOLS = unnamed.dh.v0(new String[]{
+    private static final java.util.Set<String> PROXY_PROTOCOLS = ArraysKt.toSet(new String[]{
         "vless", "vmess", "trojan", "shadowsocks",
         "hysteria", "wireguard", "socks", "http"
     });
@@ -36,11 +42,11 @@ public final class SubscriptionParser {
     /** Header value as text; a "base64:" prefix marks Base64-encoded content. */
     public String decodeHeader(String value) {
         if (value == null) return null;
-        String v = unnamed.i03.x0(value).toString();
+        String v = StringsKt.trim(value).toString();
         if (v.isEmpty()) return null;
-        if (!unnamed.p03.V(v, "base64:", true)) return v;
+        if (!StringsKt.startsWith(v, "base64:", true)) return v;
 
-        String encoded = unnamed.i03.x0(v.substring(7)).toString();
+        String encoded = StringsKt.trim(v.substring(7)).toString();
 
         // Base64 decoding (standard or URL-safe alphabet); trailing padding and whitespace are skipped
         int limit = encoded.length();
@@ -88,30 +94,30 @@ public final class SubscriptionParser {
         }
         if (outCount != capacity) bytes = Arrays.copyOf(bytes, outCount);
 
-        String decoded = unnamed.i03.x0(new op(bytes).l()).toString();
+        String decoded = StringsKt.trim(ByteString.of(bytes).utf8()).toString();
         return decoded.isEmpty() ? null : decoded;
     }
 
     /** Separator title: decoration and a leading "below" word removed; falls back to the trimmed text. */
     public String separatorTitle(String header) {
-        String s = SEPARATOR_DECOR.V.matcher(header).replaceAll(" ");
+        String s = SEPARATOR_DECOR.toPattern().matcher(header).replaceAll(" ");
         s = Pattern.compile("").matcher(s).replaceAll(" ");
-        s = unnamed.i03.x0(s).toString();
-        s = SEPARATOR_PREFIX.V.matcher(s).replaceAll("");  // strip "below/..." prefix
-        String t = unnamed.i03.x0(s).toString();
-        return t.isEmpty() ? unnamed.i03.x0(header).toString() : t;
+        s = StringsKt.trim(s).toString();
+        s = SEPARATOR_PREFIX.toPattern().matcher(s).replaceAll("");  // strip "below/..." prefix
+        String t = StringsKt.trim(s).toString();
+        return t.isEmpty() ? StringsKt.trim(header).toString() : t;
     }
 
     /** Find the flag emoji at start: [regional+regional] -> (flag, rest). */
-    public i52 splitFlag(String text) {
+    public Pair splitFlag(String text) {
         int[] cps = text.codePoints().toArray();
         if (cps.length >= 2 && isRegionalIndicator(cps[0]) && isRegionalIndicator(cps[1])) {
             String flag = new String(cps, 0, 2);
-            String rest = unnamed.i03.x0(new String(cps, 2, cps.length - 2)).toString();
+            String rest = StringsKt.trim(new String(cps, 2, cps.length - 2)).toString();
             if (rest.isEmpty()) rest = text;
-            return new i52(flag, rest);
+            return new Pair(flag, rest);
         }
-        return new i52(null, text);
+        return new Pair(null, text);
     }
 
     private boolean isRegionalIndicator(int codePoint) {
@@ -132,29 +138,29 @@ public final class SubscriptionParser {
         JsonArray vnext;
         if (settings.get("vnext") instanceof JsonArray v) vnext = v; else vnext = null;
         if (vnext != null) {
-            JsonElement first = (JsonElement) unnamed.g20.n0(vnext);
+            JsonElement first = (JsonElement) CollectionsKt.firstOrNull(vnext);
             if (first != null) {
-                String a = string(zd1.c(first), "address");
+                String a = string(JsonElementKt.getJsonObject(first), "address");
                 if (a != null) return a;
             }
         }
         JsonArray servers;
         if (settings.get("servers") instanceof JsonArray s) servers = s; else servers = null;
         if (servers != null) {
-            JsonElement first = (JsonElement) unnamed.g20.n0(servers);
+            JsonElement first = (JsonElement) CollectionsKt.firstOrNull(servers);
             if (first != null) {
-                String a = string(zd1.c(first), "address");
+                String a = string(JsonElementKt.getJsonObject(first), "address");
                 if (a != null) return a;
             }
         }
         JsonArray peers;
         if (settings.get("peers") instanceof JsonArray p) peers = p; else peers = null;
         if (peers != null) {
-            JsonElement first = (JsonElement) unnamed.g20.n0(peers);
+            JsonElement first = (JsonElement) CollectionsKt.firstOrNull(peers);
             if (first != null) {
-                String endpoint = string(zd1.c(first), "endpoint");
+                String endpoint = string(JsonElementKt.getJsonObject(first), "endpoint");
                 if (endpoint != null) {
-                    int idx = unnamed.i03.j0(endpoint, ':', 0, 6);
+                    int idx = StringsKt.indexOf(endpoint, ':', 0, false);
                     return idx == -1 ? endpoint : endpoint.substring(0, idx);
                 }
             }
@@ -191,12 +197,12 @@ public final class SubscriptionParser {
         String sec = null;
         if (security != null) {
             security = security.toLowerCase(java.util.Locale.ROOT);
-            if (unnamed.bc1.L(security, "tls")) sec = "TLS";
-            else if (unnamed.bc1.L(security, "reality")) sec = "REALITY";
+            if (Intrinsics.areEqual(security, "tls")) sec = "TLS";
+            else if (Intrinsics.areEqual(security, "reality")) sec = "REALITY";
         }
 
-        java.util.List<String> parts = unnamed.dh.n0(new String[]{proto, network, sec});
-        return unnamed.g20.s0(parts, "", null, null, null, 62);
+        java.util.List<String> parts = ArraysKt.filterNotNull(new String[]{proto, network, sec});
+        return CollectionsKt.joinToString(parts, "", "", "", -1, "...", null);
     }
 
     /**
@@ -212,17 +218,13 @@ public final class SubscriptionParser {
         for (JsonObject c : configs) {
             index++;
             String name = string(c, "remarks");
-            String base = name != null ? unnamed.i03.x0(name).toString() : "";
-            if (base.isEmpty()) base = unnamed.js0.g(index, "Server ");
+            String base = name != null ? StringsKt.trim(name).toString() : "";
+            if (base.isEmpty()) base = "Server " + index;
 
             int occurrence = occurrences.merge(base, 1, (x, y) -> (Integer) occurrenceSum.invoke(x, y));
 
             JsonElement outboundsValue = (JsonElement) java.util.Objects.requireNonNull(c.get("outbounds"));
-            JsonArray outbounds = outboundsValue instanceof JsonArray ? (JsonArray) outboundsValue : null;
-            if (outbounds == null) {
-                zd1.b(outboundsValue, "JsonArray");
-                throw new AssertionError();  // zd1.b does not return
-            }
+            JsonArray outbounds = JsonElementKt.getJsonArray(outboundsValue);
             List<JsonObject> objects = new ArrayList<>();
             for (JsonElement o : (List<JsonElement>) outbounds) {
                 JsonObject obj = o instanceof JsonObject ? (JsonObject) o : null;
@@ -243,7 +245,7 @@ public final class SubscriptionParser {
 
             // No proxy outbound, or one pointing at 0.0.0.0, marks a separator
             ServerKind kind;
-            if (first == null || unnamed.bc1.L(addressOf(first), "0.0.0.0")) {
+            if (first == null || Intrinsics.areEqual(addressOf(first), "0.0.0.0")) {
                 kind = ServerKind.SEPARATOR;
             } else if (proxies.size() <= 1 && (balancerList == null || balancerList.isEmpty())) {
                 kind = ServerKind.SERVER;
@@ -256,9 +258,9 @@ public final class SubscriptionParser {
                 title = separatorTitle(base);
                 flag = null;
             } else {
-                i52 split = splitFlag(base);
-                flag = (String) split.V;
-                title = (String) split.W;
+                Pair split = splitFlag(base);
+                flag = (String) split.getFirst();
+                title = (String) split.getSecond();
             }
 
             String unique = base + "#" + occurrence;
@@ -279,10 +281,10 @@ public final class SubscriptionParser {
      * Only objects with an "outbounds" array are kept.
      */
     public List<JsonObject> parseConfigs(String text) {
-        JsonElement parsed = (JsonElement) HttpKt.getAppJson().decodeFromString(be1.a, unnamed.i03.x0(text).toString());
+        JsonElement parsed = (JsonElement) HttpKt.getAppJson().decodeFromString(JsonElement.Companion.serializer(), StringsKt.trim(text).toString());
         Iterable<JsonElement> top = parsed instanceof JsonArray
             ? (Iterable<JsonElement>) parsed
-            : parsed instanceof JsonObject ? unnamed.bc3.D(parsed) : on0.V;
+            : parsed instanceof JsonObject ? CollectionsKt.listOf(parsed) : CollectionsKt.emptyList();
 
         List<JsonObject> objects = new ArrayList<>();
         for (JsonElement el : top) {
@@ -299,27 +301,27 @@ public final class SubscriptionParser {
 
     /** Parses the key/value pairs of a user-info header into a map of lowercase keys to whole numbers. */
     public Map<String, Long> parseUserInfo(String value) {
-        Iterable<String> pairs = unnamed.i03.r0(value != null ? value : "", new char[]{';'}, 6);
-        List<i52> result = new ArrayList<>();
+        Iterable<String> pairs = StringsKt.split(value != null ? value : "", new char[]{';'}, false, 0);
+        List<Pair<String, Long>> result = new ArrayList<>();
         for (String part : pairs) {
-            List<String> kv = unnamed.i03.r0(part, new char[]{'='}, 2);
+            List<String> kv = StringsKt.split(part, new char[]{'='}, false, 2);
             if (kv.size() != 2) continue;
             String key = kv.get(0);
-            String rawValue = unnamed.i03.x0(kv.get(1)).toString();
+            String rawValue = StringsKt.trim(kv.get(1)).toString();
             Number num;
             try {
-                num = unnamed.o03.N(rawValue) ? Double.parseDouble(rawValue) : null;
+                num = StringsKt.toDoubleOrNull(rawValue) != null ? Double.parseDouble(rawValue) : null;
             } catch (NumberFormatException e) {
                 num = null;
             }
             if (num == null) continue;
             double dv = num.doubleValue();
-            String normalizedKey = unnamed.i03.x0(key).toString().toLowerCase(java.util.Locale.ROOT);
-            result.add(new i52(normalizedKey, (long) dv));
+            String normalizedKey = StringsKt.trim(key).toString().toLowerCase(java.util.Locale.ROOT);
+            result.add(new Pair<>(normalizedKey, (long) dv));
         }
-        return unnamed.fq1.S(result);
+        return MapsKt.toMap(result);
     }
 
-    private static final unnamed.yg2 SEPARATOR_DECOR = new unnamed.yg2("");
-    private static final unnamed.yg2 SEPARATOR_PREFIX = new unnamed.yg2("(?iu)^(вниз|ниже|below)\\s+");
+    private static final Regex SEPARATOR_DECOR = new Regex("");
+    private static final Regex SEPARATOR_PREFIX = new Regex("(?iu)^(вниз|ниже|below)\\s+");
 }

@@ -2,8 +2,7 @@ package com.ralrotia.app.data;
 
 import java.util.List;
 
-import unnamed.i03;
-import unnamed.p03;
+import kotlin.text.StringsKt;
 
 /**
  * Pure decision rules for whitelist auto-switch. Stateless.
@@ -14,7 +13,7 @@ public final class WhitelistRules {
     private WhitelistRules() {}
 
     private String normalize(String s) {
-        return p03.T(s, "", "");
+        return StringsKt.replace(s, "", "", false);
     }
 
     /** Pure WhitelistStatus classifier. Precedence: AllOk wins, then Whitelisted, else NoInternet. */
@@ -26,7 +25,7 @@ public final class WhitelistRules {
     /** True if the entry's remarks match a bypassServer pattern (case-insensitive, after normalize). */
     public boolean isBypass(ServerEntry entry, WhitelistConfig config) {
         for (String b : config.getBypassServer()) {
-            if (i03.Y(normalize(entry.getRemarks()), normalize(b), true)) return true;
+            if (StringsKt.contains(normalize(entry.getRemarks()), normalize(b), true)) return true;
         }
         return false;
     }
@@ -38,7 +37,7 @@ public final class WhitelistRules {
     public boolean matches(ServerEntry entry, List<String> patterns) {
         if (patterns.isEmpty() || entry.getKind() == ServerKind.SEPARATOR) return false;
         for (String p : patterns) {
-            if (!i03.Y(normalize(entry.getRemarks()), normalize(p), true)) return false;
+            if (!StringsKt.contains(normalize(entry.getRemarks()), normalize(p), true)) return false;
         }
         return true;
     }

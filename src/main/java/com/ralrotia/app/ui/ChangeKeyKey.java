@@ -2,23 +2,24 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
+import androidx.navigation3.runtime.NavKey;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import unnamed.ChangeKeyLambdas;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ScreenKey;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
 
 /**
  * Stateless screen key with one instance; the private constructor keeps INSTANCE the only object,
  * so equality never depends on fields.
  */
-@SerializableClass
-public final class ChangeKeyKey implements ScreenKey {
+@Serializable
+public final class ChangeKeyKey implements NavKey {
     public static final int $stable = 0;
 
     public static final ChangeKeyKey INSTANCE = new ChangeKeyKey();
@@ -27,21 +28,21 @@ public final class ChangeKeyKey implements ScreenKey {
      * The delegate builds the serializer on the first serializer() call and hands back that cached
      * object afterwards.
      */
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ChangeKeyLambdas((byte) 22));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChangeKeyLambdas((byte) 22));
 
     private ChangeKeyKey() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
-        return new SingletonSerializer("com.ralrotia.app.ui.ChangeKeyKey", INSTANCE, new Annotation[0]);
+    private static final KSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.ralrotia.app.ui.ChangeKeyKey", INSTANCE, new Annotation[0]);
     }
 
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public final KSerializer serializer() {

@@ -2,46 +2,47 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.KSerializer;
+import androidx.navigation3.runtime.NavKey;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ScreenKey;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import unnamed.StartLambdas;
-import unnamed.ValueSerializer;
 
 /**
  * Object-like key: the private constructor leaves INSTANCE as the only HomeKey.
  */
-@SerializableClass
-public final class HomeKey implements ScreenKey {
+@Serializable
+public final class HomeKey implements NavKey {
     public static final int $stable = 0;
 
     public static final HomeKey INSTANCE = new HomeKey();
 
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new StartLambdas((byte) 0));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StartLambdas((byte) 0));
 
     private HomeKey() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // The serial name is the full class name, so moving or renaming the class changes how this
         // key is written.
-        return new SingletonSerializer("com.ralrotia.app.ui.HomeKey", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.ralrotia.app.ui.HomeKey", INSTANCE, new Annotation[0]);
     }
 
     /**
      * Builds a new serializer on every call; serializer() returns the cached one instead.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public final KSerializer serializer() {

@@ -2,22 +2,23 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.KSerializer;
+import androidx.navigation3.runtime.NavKey;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ScreenKey;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import unnamed.StartLambdas;
-import unnamed.ValueSerializer;
 
 /**
  * Field-less key with one instance; the private constructor keeps INSTANCE unique.
  */
-@SerializableClass
-public final class OnboardingKey implements ScreenKey {
+@Serializable
+public final class OnboardingKey implements NavKey {
     public static final int $stable = 0;
 
     public static final OnboardingKey INSTANCE = new OnboardingKey();
@@ -25,24 +26,24 @@ public final class OnboardingKey implements ScreenKey {
     /**
      * Serializer is created lazily on first use and then reused for every later serializer() call.
      */
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new StartLambdas((byte) 27));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StartLambdas((byte) 27));
 
     private OnboardingKey() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
-        return new SingletonSerializer("com.ralrotia.app.ui.OnboardingKey", INSTANCE, new Annotation[0]);
+    private static final KSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.ralrotia.app.ui.OnboardingKey", INSTANCE, new Annotation[0]);
     }
 
     /**
      * Returns a freshly built serializer each time, unlike the cached instance from serializer().
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public final KSerializer serializer() {

@@ -2,45 +2,46 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.KSerializer;
+import androidx.navigation3.runtime.NavKey;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ScreenKey;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import unnamed.ScreenLambdas;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
 
 /**
  * Singleton screen key; with no fields, every RoutingKey is interchangeable with INSTANCE.
  */
-@SerializableClass
-public final class RoutingKey implements ScreenKey {
+@Serializable
+public final class RoutingKey implements NavKey {
     public static final int $stable = 0;
 
     public static final RoutingKey INSTANCE = new RoutingKey();
 
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ScreenLambdas((byte) 12));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenLambdas((byte) 12));
 
     private RoutingKey() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // The string is the serial name of the key; changing it changes the serialized form.
-        return new SingletonSerializer("com.ralrotia.app.ui.RoutingKey", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.ralrotia.app.ui.RoutingKey", INSTANCE, new Annotation[0]);
     }
 
     /**
      * Each call allocates a new serializer, while serializer() reuses the delegate's cached one.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public final KSerializer serializer() {

@@ -2,22 +2,23 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.KSerializer;
+import androidx.navigation3.runtime.NavKey;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ScreenKey;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import unnamed.ScreenLambdas;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
 
 /**
  * Stateless key; INSTANCE is the only object the private constructor lets exist.
  */
-@SerializableClass
-public final class ScanKey implements ScreenKey {
+@Serializable
+public final class ScanKey implements NavKey {
     public static final int $stable = 0;
 
     public static final ScanKey INSTANCE = new ScanKey();
@@ -25,24 +26,24 @@ public final class ScanKey implements ScreenKey {
     /**
      * The delegate computes the serializer once, on the first serializer() call.
      */
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ScreenLambdas((byte) 18));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenLambdas((byte) 18));
 
     private ScanKey() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
-        return new SingletonSerializer("com.ralrotia.app.ui.ScanKey", INSTANCE, new Annotation[0]);
+    private static final KSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.ralrotia.app.ui.ScanKey", INSTANCE, new Annotation[0]);
     }
 
     /**
      * A new serializer per call; serializer() returns the shared cached one.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public final KSerializer serializer() {

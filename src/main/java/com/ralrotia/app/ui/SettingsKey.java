@@ -2,46 +2,47 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.KSerializer;
+import androidx.navigation3.runtime.NavKey;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ScreenKey;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import unnamed.ScreenLambdas;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
 
 /**
  * Single-instance screen key; the private constructor keeps INSTANCE the only SettingsKey.
  */
-@SerializableClass
-public final class SettingsKey implements ScreenKey {
+@Serializable
+public final class SettingsKey implements NavKey {
     public static final int $stable = 0;
 
     public static final SettingsKey INSTANCE = new SettingsKey();
 
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ScreenLambdas((byte) 24));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenLambdas((byte) 24));
 
     private SettingsKey() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // Serial name is the fully qualified class name, so a move or rename alters the encoded
         // key.
-        return new SingletonSerializer("com.ralrotia.app.ui.SettingsKey", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.ralrotia.app.ui.SettingsKey", INSTANCE, new Annotation[0]);
     }
 
     /**
      * Creates a new serializer on each call instead of using the cached delegate.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public final KSerializer serializer() {

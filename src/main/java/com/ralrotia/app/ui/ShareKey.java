@@ -2,22 +2,23 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.KSerializer;
+import androidx.navigation3.runtime.NavKey;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ScreenKey;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import unnamed.ScreenLambdas;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
-import unnamed.ValueSerializer;
 
 /**
  * Stateless key; only INSTANCE can exist, so any two ShareKey references are equal.
  */
-@SerializableClass
-public final class ShareKey implements ScreenKey {
+@Serializable
+public final class ShareKey implements NavKey {
     public static final int $stable = 0;
 
     public static final ShareKey INSTANCE = new ShareKey();
@@ -25,24 +26,24 @@ public final class ShareKey implements ScreenKey {
     /**
      * The serializer is built on first request and the cached result is returned afterwards.
      */
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new ScreenLambdas((byte) 28));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenLambdas((byte) 28));
 
     private ShareKey() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
-        return new SingletonSerializer("com.ralrotia.app.ui.ShareKey", INSTANCE, new Annotation[0]);
+    private static final KSerializer _init_$_anonymous_() {
+        return new ObjectSerializer("com.ralrotia.app.ui.ShareKey", INSTANCE, new Annotation[0]);
     }
 
     /**
      * Builds a fresh serializer every call; serializer() gives the cached instance.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public final KSerializer serializer() {

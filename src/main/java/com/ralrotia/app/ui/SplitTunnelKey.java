@@ -2,22 +2,23 @@ package com.ralrotia.app.ui;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.KSerializer;
+import androidx.navigation3.runtime.NavKey;
 
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ScreenKey;
-import unnamed.SerializableClass;
-import unnamed.SingletonSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import unnamed.SplitTunnelLambdas;
-import unnamed.ValueSerializer;
 
 /**
  * Key without fields; the private constructor keeps INSTANCE the only SplitTunnelKey.
  */
-@SerializableClass
-public final class SplitTunnelKey implements ScreenKey {
+@Serializable
+public final class SplitTunnelKey implements NavKey {
     public static final int $stable = 0;
 
     public static final SplitTunnelKey INSTANCE = new SplitTunnelKey();
@@ -25,26 +26,26 @@ public final class SplitTunnelKey implements ScreenKey {
     /**
      * Serializer is produced lazily by the delegate and reused after the first serializer() call.
      */
-    private static final LazyValue $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, new SplitTunnelLambdas((byte) 3));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SplitTunnelLambdas((byte) 3));
 
     private SplitTunnelKey() {
     }
 
-    private static final ValueSerializer _init_$_anonymous_() {
+    private static final KSerializer _init_$_anonymous_() {
         // The class name doubles as the serial name, so renaming the class changes the encoded
         // key.
-        return new SingletonSerializer("com.ralrotia.app.ui.SplitTunnelKey", INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.ralrotia.app.ui.SplitTunnelKey", INSTANCE, new Annotation[0]);
     }
 
     /**
      * Returns a new serializer on every call rather than the cached one.
      */
-    public static ValueSerializer createSerializer() {
+    public static KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    private final ValueSerializer get$cachedSerializer() {
-        return (ValueSerializer) $cachedSerializer$delegate.getValue();
+    private final KSerializer get$cachedSerializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     public final KSerializer serializer() {

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.util.Log
+import androidx.core.app.NotificationManagerCompat
 import com.ralrotia.app.FurkApp
 import com.ralrotia.app.MainActivity
 import com.ralrotia.app.R
@@ -35,7 +36,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import unnamed.oz1
 
 /**
  * VPN service that runs Xray on a tun interface built for the selected server.
@@ -124,7 +124,7 @@ class RalroTiaService : VpnService() {
             // Starting in the foreground can be refused; don't crash, just try to show the notification.
             Log.w(TAG, "startForeground failed", e)
             try {
-                oz1(this).a(notification)
+                NotificationManagerCompat.from(this).notify(1, notification)
             } catch (_: Throwable) {
             }
         }

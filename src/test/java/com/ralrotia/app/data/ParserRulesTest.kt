@@ -44,9 +44,9 @@ class ParserRulesTest {
         )
         assertEquals(
             listOf("domain:example.com", "domain:xn--e1afmkfd.xn--p1ai", "10.0.0.0/8", "2001:db8::1/64", "::ffff:1.2.3.4"),
-            parsed.V,
+            parsed.first,
         )
-        assertEquals(listOf("geoip:ru", "300.1.1.1", "1::2::3", "foo bar"), parsed.W)
+        assertEquals(listOf("geoip:ru", "300.1.1.1", "1::2::3", "foo bar"), parsed.second)
         assertEquals("пример.рф", RouteRules.INSTANCE.display("domain:xn--e1afmkfd.xn--p1ai"))
     }
 

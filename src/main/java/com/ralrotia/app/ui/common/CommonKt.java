@@ -17,11 +17,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import unnamed.ac1;
 import unnamed.ah3;
 import unnamed.am1;
 import unnamed.az0;
-import unnamed.bc1;
 import unnamed.bc3;
 import unnamed.c83;
 import unnamed.cf;
@@ -35,7 +37,6 @@ import unnamed.gz;
 import unnamed.h71;
 import unnamed.h72;
 import unnamed.hq0;
-import unnamed.i03;
 import unnamed.i71;
 import unnamed.i91;
 import unnamed.iq0;
@@ -51,7 +52,6 @@ import unnamed.n20;
 import unnamed.nl0;
 import unnamed.nx2;
 import unnamed.o53;
-import unnamed.p03;
 import unnamed.qr0;
 import unnamed.s20;
 import unnamed.sr0;
@@ -245,8 +245,8 @@ public final class CommonKt {
     }
 
     /**
-     * mailto links go to SENDTO and everything else to VIEW. The flag 268435456 is
-     * FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context start the activity.
+     * mailto links go to SENDTO and everything else to VIEW. FLAG_ACTIVITY_NEW_TASK lets a
+     * non-Activity context start the activity.
      */
     public static final void openUrl(final Context context, final String url) {
         context.getClass();
@@ -254,7 +254,7 @@ public final class CommonKt {
         url.getClass();
         try {
             final Uri data = Uri.parse(url);
-            context.startActivity((bc1.L(data.getScheme(), "mailto") ? new Intent("android.intent.action.SENDTO", data) : new Intent("android.intent.action.VIEW", data)).addFlags(268435456));
+            context.startActivity((Intrinsics.areEqual(data.getScheme(), "mailto") ? new Intent(Intent.ACTION_SENDTO, data) : new Intent(Intent.ACTION_VIEW, data)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         catch (Throwable ignored) {
             // No app can handle the link; ignore.
@@ -289,7 +289,7 @@ public final class CommonKt {
             composerImpl.q(false);
             color = okColor;
         }
-        else if (bc1.L(ping, Ping.Failed.INSTANCE)) {
+        else if (Intrinsics.areEqual(ping, Ping.Failed.INSTANCE)) {
             final az0 composerImpl = (az0)composer;
             composerImpl.Z(-1665182715);
             final long failedColor = ((s20)composerImpl.j(u20.a)).w;
@@ -307,7 +307,7 @@ public final class CommonKt {
     }
 
     /**
-     * Returns the text of the first clip item that is non-null and not rejected by i03.h0. Returns
+     * Returns the text of the first clip item that is non-null and not blank. Returns
      * null when there is no clipboard service, no clip or no such item.
      */
     public static final String readClipboard(Context context) {
@@ -320,7 +320,7 @@ public final class CommonKt {
                 while (iterator.hasNext()) {
                     CharSequence sequence = primaryClip.getItemAt(((xa1) iterator).nextInt()).coerceToText(context);
                     String charSequence;
-                    if (sequence == null || (charSequence = sequence.toString()) == null || i03.h0(charSequence)) {
+                    if (sequence == null || (charSequence = sequence.toString()) == null || StringsKt.isBlank(charSequence)) {
                         charSequence = null;
                     }
                     if (charSequence != null) {
@@ -370,12 +370,12 @@ public final class CommonKt {
                 final String group = matcher.group();
                 group.getClass();
                 // Trailing punctuation is not part of the link.
-                final String trimmed = i03.y0(group, '.', ',', ')', '!');
+                final String trimmed = StringsKt.trimEnd(group, '.', ',', ')', '!');
                 String url;
-                if (p03.V(trimmed, "@", false)) {
-                    url = "https://t.me/".concat(i03.a0(1, trimmed));
+                if (StringsKt.startsWith(trimmed, "@", false)) {
+                    url = "https://t.me/".concat(StringsKt.drop(trimmed, 1));
                 }
-                else if (p03.V(trimmed, "http", false)) {
+                else if (StringsKt.startsWith(trimmed, "http", false)) {
                     url = trimmed;
                 }
                 else {

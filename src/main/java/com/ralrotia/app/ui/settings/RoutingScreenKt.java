@@ -11,6 +11,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 import unnamed.a52;
 import unnamed.ac1;
 import unnamed.ag;
@@ -31,7 +35,6 @@ import unnamed.e30;
 import unnamed.ee3;
 import unnamed.fs0;
 import unnamed.fv2;
-import unnamed.g20;
 import unnamed.g33;
 import unnamed.gg;
 import unnamed.gh;
@@ -44,8 +47,6 @@ import unnamed.h72;
 import unnamed.ha0;
 import unnamed.hg;
 import unnamed.hq0;
-import unnamed.i03;
-import unnamed.i52;
 import unnamed.i71;
 import unnamed.iq0;
 import unnamed.ix0;
@@ -72,7 +73,6 @@ import unnamed.ns2;
 import unnamed.nx2;
 import unnamed.o83;
 import unnamed.om1;
-import unnamed.on0;
 import unnamed.pg;
 import unnamed.qk2;
 import unnamed.qr0;
@@ -200,7 +200,7 @@ public final class RoutingScreenKt {
    }
 
    private static final qv1 AddRulesDialog$lambda$3$0() {
-      return iq0.u(on0.V);
+      return iq0.u(CollectionsKt.emptyList());
    }
 
    private static final List<String> AddRulesDialog$lambda$4(qv1 rulesList) {
@@ -218,7 +218,7 @@ public final class RoutingScreenKt {
       int forceFlag = changed & 1;
       az0 composerImpl = (az0) composer;
       if (composerImpl.Q(forceFlag, shouldCompose)) {
-         boolean enabled = !i03.h0(AddRulesDialog$lambda$1(rulesText));
+         boolean enabled = !StringsKt.isBlank(AddRulesDialog$lambda$1(rulesText));
          // The cached click handler captures all three values, so it is rebuilt when any of their
          // checks reports true.
          boolean invalid = composerImpl.f(rulesText) | composerImpl.f(rulesList) | composerImpl.f(onConfirm);
@@ -239,9 +239,9 @@ public final class RoutingScreenKt {
 
    private static final ee3 AddRulesDialog$lambda$6$0$0(kx0 onConfirm, qv1 rulesText, qv1 rulesList) {
       // Parsing runs only on click, on the whole current text.
-      i52 parsed = RouteRules.INSTANCE.parseList(AddRulesDialog$lambda$1(rulesText));
-      Collection valid = (List) parsed.V;
-      List invalid = (List) parsed.W;
+      Pair parsed = RouteRules.INSTANCE.parseList(AddRulesDialog$lambda$1(rulesText));
+      Collection valid = (List) parsed.getFirst();
+      List invalid = (List) parsed.getSecond();
       // Any rejected entry blocks the whole batch. Valid entries from the same text are not added,
       // and the dialog stays open with the rejected entries shown.
       if (!invalid.isEmpty()) {
@@ -332,7 +332,7 @@ public final class RoutingScreenKt {
       AddRulesDialog$lambda$2(rulesText, text);
       // Any edit clears the rejected list, so the error state and its message disappear until the
       // next confirm attempt.
-      AddRulesDialog$lambda$5(rulesList, on0.V);
+      AddRulesDialog$lambda$5(rulesList, CollectionsKt.emptyList());
       return ee3.a;
    }
 
@@ -347,7 +347,7 @@ public final class RoutingScreenKt {
          if (!AddRulesDialog$lambda$4(rulesList).isEmpty()) {
             composerImpl.Z(-2057661907);
             text = jq0.I(R.string.routing_invalid,
-                  new Object[]{g20.s0(AddRulesDialog$lambda$4(rulesList), ", ", null, null, null, 62)}, composerImpl);
+                  new Object[]{CollectionsKt.joinToString(AddRulesDialog$lambda$4(rulesList), ", ", "", "", -1, "...", null)}, composerImpl);
             composerImpl.q(false);
          } else {
             composerImpl.Z(-2057658670);
@@ -1217,10 +1217,10 @@ public final class RoutingScreenKt {
             composerImpl.Z(1401617177);
             Iterable iterable = (Iterable) rules;
             RuleSortComparator<String> byDisplay = new RuleSortComparator<>();
-            // Rows follow the list returned by g20.B0 with byDisplay, which compares display
+            // Rows follow the list returned by sortedWith with byDisplay, which compares display
             // forms, not the set's own iteration order. The sort runs on every pass through this
             // body.
-            for (String rule : (List<String>) g20.B0((Collection) iterable, byDisplay)) {
+            for (String rule : (List<String>) CollectionsKt.sortedWith((Collection) iterable, byDisplay)) {
                zs1 rowModifier = gh.O(fv2.c(fv2.a, 44.0F, Float.NaN), 56.0F, 0.0F, 4.0F, 0.0F, 10);
                bl2 rowPolicy = al2.a(horizontalStart, centerVertically, composerImpl, 48);
                int rowKeyHash = Long.hashCode(composerImpl.T);
