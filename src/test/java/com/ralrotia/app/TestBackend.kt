@@ -15,7 +15,8 @@ import org.junit.runners.model.Statement
 /**
  * Shared test support: starts the backend stand-in once per JVM and points `ralrotia.api`
  * (BuildConfig.API_BASE) at it, and builds the app's graph on the Robolectric application.
- * Tests run with @Config(application = Application::class) until FurkApp compiles.
+ * The data-layer tests run on a plain Application (@Config(application = Application::class)) so that only this graph
+ * runs, without the one FurkApp builds.
  */
 object TestBackend {
     val origin: String = System.getProperty("ralrotia.api") ?: run {

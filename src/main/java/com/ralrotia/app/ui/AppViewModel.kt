@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralrotia.app.AppGraph
+import com.ralrotia.app.BuildConfig
 import com.ralrotia.app.FurkApp
 import com.ralrotia.app.R
 import com.ralrotia.app.data.ExclusionSettings
@@ -364,13 +365,13 @@ class AppViewModel(internal val app: Application) : AndroidViewModel(app) {
     }
 
     /** User-initiated "check now": re-fetches the config and says "you are up to
-     * date" when nothing newer than this build (version code 7) is offered.
+     * date" when nothing newer than this build is offered.
      * Otherwise the skipped version is cleared so the offer shows again. */
     fun checkForUpdates() = viewModelScope.launch {
         graph.remoteConfig.refresh()
         val offered = config.value.update
-        // 7 is this build's version code, so only a higher offer counts as new.
-        val offeredNow = offered?.takeIf { it.versionCode > 7 }
+        // Only an offer above this build's version code counts as new.
+        val offeredNow = offered?.takeIf { it.versionCode > BuildConfig.VERSION_CODE }
         if (offeredNow == null) {
             _messages.emit(UiMessage(R.string.settings_up_to_date))
         } else {

@@ -1,12 +1,13 @@
 package com.ralrotia.app.ui
 
+import com.ralrotia.app.BuildConfig
 import com.ralrotia.app.data.RemoteConfig
 import com.ralrotia.app.data.UpdateInfo
 
 /**
- * Offered versionCode must exceed both the installed code and 7; current 9, offered 9 gives null.
+ * Offered versionCode must exceed both the skipped code and this build's; skipped 9, offered 9 gives null.
  */
 internal fun newerUpdate(
     config: RemoteConfig,
-    currentVersionCode: Int,
-): UpdateInfo? = config.update?.takeIf { it.versionCode > currentVersionCode && it.versionCode > 7 }
+    skippedVersionCode: Int,
+): UpdateInfo? = config.update?.takeIf { it.versionCode > skippedVersionCode && it.versionCode > BuildConfig.VERSION_CODE }
