@@ -6,8 +6,10 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public class a50 extends Wrapped implements yx0<Object, Object, Object>, zx0, ComposableFunction2, ComposableFunction3, TwoArgFunction, ThreeArgFunction,
-        ContentFunction, ScopedContentFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a50 extends Wrapped implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public a50(int key, boolean tracked, Object block) {
         super(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
     }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.internal.AdaptedFunctionReference (renamed by the decompiler): the bound receiver its
 // subclasses read. The real class implements the raw FunctionBase, which javac cannot join with the Function1
-// (kx0) the subclasses implement.
+// (Function1) the subclasses implement.
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
 
 public class n3 {
     protected final Object receiver;

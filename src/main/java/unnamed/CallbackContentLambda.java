@@ -3,6 +3,8 @@ package unnamed;
 
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackContentLambda implements kotlin.jvm.functions.Function2 {
     private final Function0 callback;
     private final byte tag;

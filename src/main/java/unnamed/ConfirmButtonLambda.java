@@ -3,6 +3,8 @@ package unnamed;
 
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfirmButtonLambda implements kotlin.jvm.functions.Function2 {
     private final Function1 onConfirm;
     private final MutableState keyState;

@@ -4,6 +4,8 @@ package unnamed;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeySubmitLambda implements Function1 {
     private final AppViewModel viewModel;
     private final MutableState dialogVisible;

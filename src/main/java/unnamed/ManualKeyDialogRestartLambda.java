@@ -3,6 +3,9 @@ package unnamed;
 
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ManualKeyDialogRestartLambda implements kotlin.jvm.functions.Function2 {
     private final Function0 onDismiss;
     private final Function1 onConfirm;

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OnboardingContentLambda implements kotlin.jvm.functions.Function2 {
     private final Context context;
     private final State config;

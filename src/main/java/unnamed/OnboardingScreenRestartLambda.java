@@ -4,6 +4,8 @@ package unnamed;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OnboardingScreenRestartLambda implements kotlin.jvm.functions.Function2 {
     private final AppViewModel viewModel;
     private final Function0 onManualClick;

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OpenUrlLambda implements Function0 {
     private final Context context;
     private final State config;

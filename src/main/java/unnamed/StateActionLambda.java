@@ -3,6 +3,8 @@ package unnamed;
 
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateActionLambda implements Function0 {
     private final MutableState dialogVisible;
     private final byte tag;

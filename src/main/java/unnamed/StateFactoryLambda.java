@@ -3,6 +3,8 @@ package unnamed;
 
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateFactoryLambda implements Function0 {
     private final byte tag;
 

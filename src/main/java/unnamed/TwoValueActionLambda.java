@@ -6,6 +6,9 @@ import android.content.Context;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class TwoValueActionLambda implements Function0 {
     private final Object a;
     private final Object b;

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.ralrotia.app.ui.onboarding.OnboardingScreenKt;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueChangeLambda implements Function1 {
     private final MutableState keyState;
 

@@ -3,7 +3,10 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class yj1 implements ix0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class yj1 implements Function0 {
     private final Object a;
     private final Object b;
     private final byte tag;
@@ -21,7 +24,7 @@ public final class yj1 implements ix0 {
                 // Regex.findAll's seed: the first match from the start.
                 return ((yg2) a).find((CharSequence) b, 0);
             case 9:
-                return RoutingScreenKt.access$RuleGroup$lambda$0$2$0$0$0((kx0) a, (String) b);
+                return RoutingScreenKt.access$RuleGroup$lambda$0$2$0$0$0((Function1) a, (String) b);
             default:
                 throw new IllegalStateException("yj1 " + tag);
         }

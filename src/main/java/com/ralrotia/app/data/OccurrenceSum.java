@@ -1,11 +1,11 @@
 package com.ralrotia.app.data;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-import unnamed.yx0;
 
 /** Shared occurrence counter for duplicate remarks (base#1, base#2, ...). */
-final class OccurrenceSum extends FunctionReferenceImpl implements yx0 {
+final class OccurrenceSum extends FunctionReferenceImpl implements Function2 {
 
     public static final OccurrenceSum INSTANCE = new OccurrenceSum();
 

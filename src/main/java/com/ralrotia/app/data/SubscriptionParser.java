@@ -19,10 +19,10 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElementKt;
+import kotlin.jvm.functions.Function2;
 
 import okio.ByteString;
 
-import unnamed.yx0;
 
 /**
  * Parses XRay subscription contents (JSON configs)
@@ -212,7 +212,7 @@ public final class SubscriptionParser {
     public List<ServerEntry> entries(List<JsonObject> configs) {
         List<ServerEntry> result = new ArrayList<>();
         java.util.HashMap<String, Integer> occurrences = new java.util.HashMap<>();
-        yx0 occurrenceSum = OccurrenceSum.INSTANCE;
+        Function2 occurrenceSum = OccurrenceSum.INSTANCE;
 
         int index = 0;
         for (JsonObject c : configs) {

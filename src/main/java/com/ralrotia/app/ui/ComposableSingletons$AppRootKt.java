@@ -2,6 +2,9 @@ package com.ralrotia.app.ui;
 
 import com.ralrotia.app.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.ButtonLabelLambdas;
 import unnamed.CachedComposableLambda;
 import unnamed.ComposerState;
@@ -9,8 +12,6 @@ import unnamed.DialogTextLambdas;
 import unnamed.ResourceStrings;
 import unnamed.RowContentScope;
 import unnamed.TextComposables;
-import unnamed.ThreeArgFunction;
-import unnamed.TwoArgFunction;
 import unnamed.UiComposer;
 import unnamed.UnitValue;
 
@@ -26,23 +27,23 @@ public final class ComposableSingletons$AppRootKt {
      * The first constructor argument is the field's number with its sign: this one is -838748753,
      * and its getter is spelled getLambda$_838748753$app, the underscore standing for the minus.
      */
-    private static ThreeArgFunction lambda$838748753 = new CachedComposableLambda(-838748753, false, new ButtonLabelLambdas((byte) 3));
+    private static Function3 lambda$838748753 = new CachedComposableLambda(-838748753, false, new ButtonLabelLambdas((byte) 3));
 
-    private static ThreeArgFunction lambda$1808855601 = new CachedComposableLambda(1808855601, false, new ButtonLabelLambdas((byte) 4));
+    private static Function3 lambda$1808855601 = new CachedComposableLambda(1808855601, false, new ButtonLabelLambdas((byte) 4));
 
     /**
      * Two-argument lambdas take only the composer and flags; three-argument ones also receive the
      * row scope of the TextButton they fill.
      */
-    private static TwoArgFunction lambda$1442878966 = new CachedComposableLambda(1442878966, false, new DialogTextLambdas((byte) 11));
+    private static Function2 lambda$1442878966 = new CachedComposableLambda(1442878966, false, new DialogTextLambdas((byte) 11));
 
-    private static TwoArgFunction lambda$619197495 = new CachedComposableLambda(619197495, false, new DialogTextLambdas((byte) 12));
+    private static Function2 lambda$619197495 = new CachedComposableLambda(619197495, false, new DialogTextLambdas((byte) 12));
 
-    private static ThreeArgFunction lambda$478917967 = new CachedComposableLambda(-478917967, false, new ButtonLabelLambdas((byte) 5));
+    private static Function3 lambda$478917967 = new CachedComposableLambda(-478917967, false, new ButtonLabelLambdas((byte) 5));
 
-    private static ThreeArgFunction lambda$1893050838 = new CachedComposableLambda(-1893050838, false, new ButtonLabelLambdas((byte) 6));
+    private static Function3 lambda$1893050838 = new CachedComposableLambda(-1893050838, false, new ButtonLabelLambdas((byte) 6));
 
-    private static ThreeArgFunction lambda$627939443 = new CachedComposableLambda(627939443, false, new ButtonLabelLambdas((byte) 7));
+    private static Function3 lambda$627939443 = new CachedComposableLambda(627939443, false, new ButtonLabelLambdas((byte) 7));
 
     /**
      * These public methods call the private bodies directly instead of going through the cached
@@ -152,31 +153,31 @@ public final class ComposableSingletons$AppRootKt {
      * Getters hand back the static instances; nothing in this class reassigns them after class
      * initialisation.
      */
-    public final ThreeArgFunction getLambda$_1893050838$app() {
+    public final Function3 getLambda$_1893050838$app() {
         return lambda$1893050838;
     }
 
-    public final ThreeArgFunction getLambda$_478917967$app() {
+    public final Function3 getLambda$_478917967$app() {
         return lambda$478917967;
     }
 
-    public final ThreeArgFunction getLambda$_838748753$app() {
+    public final Function3 getLambda$_838748753$app() {
         return lambda$838748753;
     }
 
-    public final TwoArgFunction getLambda$1442878966$app() {
+    public final Function2 getLambda$1442878966$app() {
         return lambda$1442878966;
     }
 
-    public final ThreeArgFunction getLambda$1808855601$app() {
+    public final Function3 getLambda$1808855601$app() {
         return lambda$1808855601;
     }
 
-    public final TwoArgFunction getLambda$619197495$app() {
+    public final Function2 getLambda$619197495$app() {
         return lambda$619197495;
     }
 
-    public final ThreeArgFunction getLambda$627939443$app() {
+    public final Function3 getLambda$627939443$app() {
         return lambda$627939443;
     }
 }

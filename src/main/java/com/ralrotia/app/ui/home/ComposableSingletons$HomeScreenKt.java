@@ -4,6 +4,9 @@ import com.ralrotia.app.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.a50;
 import unnamed.ah3;
 import unnamed.az0;
@@ -32,8 +35,6 @@ import unnamed.w51;
 import unnamed.wp0;
 import unnamed.ws1;
 import unnamed.yc;
-import unnamed.yx0;
-import unnamed.zx0;
 
 /**
  * Holds one shared instance of each home-screen content lambda and the render bodies they run. The
@@ -43,14 +44,14 @@ public final class ComposableSingletons$HomeScreenKt {
 
     public static final ComposableSingletons$HomeScreenKt INSTANCE = new ComposableSingletons$HomeScreenKt();
 
-    private static yx0 logoWordmark;
-    private static yx0 settingsIcon;
-    private static yx0 swapSideIcon;
-    private static zx0 renewLabel;
-    private static zx0 updateSkipLabel;
-    private static zx0 updateInstallLabel;
+    private static Function2 logoWordmark;
+    private static Function2 settingsIcon;
+    private static Function2 swapSideIcon;
+    private static Function3 renewLabel;
+    private static Function3 updateSkipLabel;
+    private static Function3 updateInstallLabel;
 
-    private static yx0 supportAgentIcon;
+    private static Function2 supportAgentIcon;
 
     static {
         // Each entry is built once at class load, so every getter call returns the same object for
@@ -329,31 +330,31 @@ public final class ComposableSingletons$HomeScreenKt {
     /**
      * This returns the instance built in the static block, the same one on every call.
      */
-    public final zx0 getUpdateInstallLabel() {
+    public final Function3 getUpdateInstallLabel() {
         return updateInstallLabel;
     }
 
-    public final zx0 getRenewLabel() {
+    public final Function3 getRenewLabel() {
         return renewLabel;
     }
 
-    public final zx0 getUpdateSkipLabel() {
+    public final Function3 getUpdateSkipLabel() {
         return updateSkipLabel;
     }
 
-    public final yx0 getLogoWordmark() {
+    public final Function2 getLogoWordmark() {
         return logoWordmark;
     }
 
-    public final yx0 getSwapSideIcon() {
+    public final Function2 getSwapSideIcon() {
         return swapSideIcon;
     }
 
-    public final yx0 getSupportAgentIcon() {
+    public final Function2 getSupportAgentIcon() {
         return supportAgentIcon;
     }
 
-    public final yx0 getSettingsIcon() {
+    public final Function2 getSettingsIcon() {
         return settingsIcon;
     }
 }

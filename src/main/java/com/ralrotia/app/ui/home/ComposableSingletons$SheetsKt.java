@@ -2,6 +2,8 @@ package com.ralrotia.app.ui.home;
 
 import com.ralrotia.app.R;
 
+import kotlin.jvm.functions.Function3;
+
 import unnamed.a50;
 import unnamed.az0;
 import unnamed.cl2;
@@ -10,7 +12,6 @@ import unnamed.jq0;
 import unnamed.l60;
 import unnamed.m50;
 import unnamed.u73;
-import unnamed.zx0;
 
 /**
  * Holds the shared content lambdas for the sheets. Each one is built once in the static block at
@@ -19,8 +20,8 @@ import unnamed.zx0;
 public final class ComposableSingletons$SheetsKt {
 
     public static final ComposableSingletons$SheetsKt INSTANCE = new ComposableSingletons$SheetsKt();
-    private static zx0 emptyRowContent;
-    private static zx0 filterAllLabel;
+    private static Function3 emptyRowContent;
+    private static Function3 filterAllLabel;
 
     public static ee3 invokeEmptyRowContent(cl2 scope, l60 composer, int changed) {
         return renderEmptyRowContent(scope, composer, changed);
@@ -56,11 +57,11 @@ public final class ComposableSingletons$SheetsKt {
         return ee3.a;
     }
 
-    public final zx0 getEmptyRowContent() {
+    public final Function3 getEmptyRowContent() {
         return emptyRowContent;
     }
 
-    public final zx0 getFilterAllLabel() {
+    public final Function3 getFilterAllLabel() {
         return filterAllLabel;
     }
 

@@ -3,6 +3,9 @@ package com.ralrotia.app.ui.onboarding;
 import com.ralrotia.app.R;
 import com.ralrotia.app.ui.common.CommonKt;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.Arrangements;
 import unnamed.ButtonMetrics;
 import unnamed.ColorLocals;
@@ -11,8 +14,6 @@ import unnamed.ColorValues;
 import unnamed.ColumnLayouts;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableBody;
-import unnamed.ComposableFunction2;
-import unnamed.ComposableFunction3;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeContext;
 import unnamed.ComposeNodes;
@@ -60,29 +61,29 @@ public final class ComposableSingletons$OnboardingScreenKt {
      * Each holder pairs a fixed integer key with a body picked by a byte tag. Keep the key and the
      * tag together when moving or adding a holder.
      */
-    private static ComposableFunction2 _lambda$_1616153599 = new ComposableLambdaHolder(-1616153599, false, new ComposableBody((byte) 17));
+    private static Function2 _lambda$_1616153599 = new ComposableLambdaHolder(-1616153599, false, new ComposableBody((byte) 17));
 
-    private static ComposableFunction2 lambda$481089377 = new ComposableLambdaHolder(481089377, false, new ComposableBody((byte) 21));
+    private static Function2 lambda$481089377 = new ComposableLambdaHolder(481089377, false, new ComposableBody((byte) 21));
 
-    private static ComposableFunction3 lambda$911291665 = new ComposableLambdaHolder(911291665, false, new RowComposableBody((byte) 12));
+    private static Function3 lambda$911291665 = new ComposableLambdaHolder(911291665, false, new RowComposableBody((byte) 12));
 
-    private static ComposableFunction3 lambda$766469107 = new ComposableLambdaHolder(766469107, false, new RowComposableBody((byte) 13));
+    private static Function3 lambda$766469107 = new ComposableLambdaHolder(766469107, false, new RowComposableBody((byte) 13));
 
-    private static ComposableFunction3 lambda$854879763 = new ComposableLambdaHolder(854879763, false, new RowComposableBody((byte) 14));
+    private static Function3 lambda$854879763 = new ComposableLambdaHolder(854879763, false, new RowComposableBody((byte) 14));
 
-    private static ComposableFunction3 _lambda$_1941298786 = new ComposableLambdaHolder(-1941298786, false, new RowComposableBody((byte) 15));
+    private static Function3 _lambda$_1941298786 = new ComposableLambdaHolder(-1941298786, false, new RowComposableBody((byte) 15));
 
-    private static ComposableFunction3 lambda$2088828917 = new ComposableLambdaHolder(2088828917, false, new RowComposableBody((byte) 16));
+    private static Function3 lambda$2088828917 = new ComposableLambdaHolder(2088828917, false, new RowComposableBody((byte) 16));
 
-    private static ComposableFunction3 _lambda$_1481336573 = new ComposableLambdaHolder(-1481336573, false, new RowComposableBody((byte) 17));
+    private static Function3 _lambda$_1481336573 = new ComposableLambdaHolder(-1481336573, false, new RowComposableBody((byte) 17));
 
-    private static ComposableFunction3 lambda$763221825 = new ComposableLambdaHolder(763221825, false, new RowComposableBody((byte) 11));
+    private static Function3 lambda$763221825 = new ComposableLambdaHolder(763221825, false, new RowComposableBody((byte) 11));
 
-    private static ComposableFunction2 lambda$1743689308 = new ComposableLambdaHolder(1743689308, false, new ComposableBody((byte) 18));
+    private static Function2 lambda$1743689308 = new ComposableLambdaHolder(1743689308, false, new ComposableBody((byte) 18));
 
-    private static ComposableFunction2 lambda$1379754785 = new ComposableLambdaHolder(1379754785, false, new ComposableBody((byte) 19));
+    private static Function2 lambda$1379754785 = new ComposableLambdaHolder(1379754785, false, new ComposableBody((byte) 19));
 
-    private static ComposableFunction2 lambda$1643451810 = new ComposableLambdaHolder(1643451810, false, new ComposableBody((byte) 20));
+    private static Function2 lambda$1643451810 = new ComposableLambdaHolder(1643451810, false, new ComposableBody((byte) 20));
 
     /**
      * Static entry points. Each one passes its arguments unchanged to the matching private body
@@ -140,51 +141,51 @@ public final class ComposableSingletons$OnboardingScreenKt {
      * These getters return the static holders as they are, never a new object. A caller comparing
      * instances across compositions will see them as equal.
      */
-    public final ComposableFunction3 getLambda$_1481336573$app() {
+    public final Function3 getLambda$_1481336573$app() {
         return _lambda$_1481336573;
     }
 
-    public final ComposableFunction2 getLambda$_1616153599$app() {
+    public final Function2 getLambda$_1616153599$app() {
         return _lambda$_1616153599;
     }
 
-    public final ComposableFunction3 getLambda$_1941298786$app() {
+    public final Function3 getLambda$_1941298786$app() {
         return _lambda$_1941298786;
     }
 
-    public final ComposableFunction2 getLambda$1379754785$app() {
+    public final Function2 getLambda$1379754785$app() {
         return lambda$1379754785;
     }
 
-    public final ComposableFunction2 getLambda$1643451810$app() {
+    public final Function2 getLambda$1643451810$app() {
         return lambda$1643451810;
     }
 
-    public final ComposableFunction2 getLambda$1743689308$app() {
+    public final Function2 getLambda$1743689308$app() {
         return lambda$1743689308;
     }
 
-    public final ComposableFunction3 getLambda$2088828917$app() {
+    public final Function3 getLambda$2088828917$app() {
         return lambda$2088828917;
     }
 
-    public final ComposableFunction2 getLambda$481089377$app() {
+    public final Function2 getLambda$481089377$app() {
         return lambda$481089377;
     }
 
-    public final ComposableFunction3 getLambda$763221825$app() {
+    public final Function3 getLambda$763221825$app() {
         return lambda$763221825;
     }
 
-    public final ComposableFunction3 getLambda$766469107$app() {
+    public final Function3 getLambda$766469107$app() {
         return lambda$766469107;
     }
 
-    public final ComposableFunction3 getLambda$854879763$app() {
+    public final Function3 getLambda$854879763$app() {
         return lambda$854879763;
     }
 
-    public final ComposableFunction3 getLambda$911291665$app() {
+    public final Function3 getLambda$911291665$app() {
         return lambda$911291665;
     }
 

@@ -7,6 +7,9 @@ import com.ralrotia.app.data.RemoteConfig;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.common.CommonKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import unnamed.AndroidLocals;
 import unnamed.Arrangements;
 import unnamed.Buttons;
@@ -24,8 +27,6 @@ import unnamed.ConfirmButtonLambda;
 import unnamed.EmptyModifier;
 import unnamed.FillModifier;
 import unnamed.FlowStates;
-import unnamed.Function0;
-import unnamed.Function1;
 import unnamed.HorizontalAlignment;
 import unnamed.KeyFieldLambda;
 import unnamed.KeySubmitLambda;

@@ -2,9 +2,11 @@ package com.ralrotia.app.ui.scan;
 
 import com.ralrotia.app.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
-import unnamed.ContentFunction;
 import unnamed.ContentLambdas;
 import unnamed.Dimensions;
 import unnamed.EmptyModifier;
@@ -14,7 +16,6 @@ import unnamed.IconPathBuilder;
 import unnamed.PathDefaults;
 import unnamed.RestartableLambda;
 import unnamed.RowContentScope;
-import unnamed.ScopedContentFunction;
 import unnamed.ScopedContentLambdas;
 import unnamed.SharedComposables;
 import unnamed.SizeModifiers;
@@ -34,13 +35,13 @@ public final class ComposableSingletons$ScanScreenKt {
 
     public static final ComposableSingletons$ScanScreenKt INSTANCE = new ComposableSingletons$ScanScreenKt();
 
-    private static ContentFunction scanTitleLambda;
+    private static Function2 scanTitleLambda;
 
-    private static ContentFunction scanIconLambda;
+    private static Function2 scanIconLambda;
 
-    private static ScopedContentFunction scanGrantTextLambda;
+    private static Function3 scanGrantTextLambda;
 
-    private static ScopedContentFunction galleryButtonLambda;
+    private static Function3 galleryButtonLambda;
 
     static {
         scanTitleLambda = new RestartableLambda(862206696, false, new ContentLambdas((byte) 26));
@@ -180,19 +181,19 @@ public final class ComposableSingletons$ScanScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public final ScopedContentFunction getGalleryButtonLambda$app() {
+    public final Function3 getGalleryButtonLambda$app() {
         return galleryButtonLambda;
     }
 
-    public final ContentFunction getScanIconLambda$app() {
+    public final Function2 getScanIconLambda$app() {
         return scanIconLambda;
     }
 
-    public final ScopedContentFunction getScanGrantTextLambda$app() {
+    public final Function3 getScanGrantTextLambda$app() {
         return scanGrantTextLambda;
     }
 
-    public final ContentFunction getScanTitleLambda$app() {
+    public final Function2 getScanTitleLambda$app() {
         return scanTitleLambda;
     }
 }

@@ -6,12 +6,13 @@ import android.util.Size;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.CameraFrame;
 import unnamed.FrameAnalyzer;
 import unnamed.FramePlane;
 import unnamed.InvertedLuminance;
 import unnamed.LuminanceFrame;
-import unnamed.ValueFunction;
 
 /**
  * Reports at most one decoded code from the camera frames through onCode.
@@ -20,9 +21,9 @@ final class QrAnalyzer implements FrameAnalyzer {
 
     private final AtomicBoolean found;
 
-    private final ValueFunction onCode;
+    private final Function1 onCode;
 
-    public QrAnalyzer(ValueFunction onCode) {
+    public QrAnalyzer(Function1 onCode) {
         onCode.getClass();
         this.onCode = onCode;
         this.found = new AtomicBoolean(false);

@@ -2,6 +2,9 @@ package com.ralrotia.app.ui.settings;
 
 import com.ralrotia.app.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.a50;
 import unnamed.ah3;
 import unnamed.az0;
@@ -24,8 +27,6 @@ import unnamed.w51;
 import unnamed.ws1;
 import unnamed.xc0;
 import unnamed.yc;
-import unnamed.yx0;
-import unnamed.zx0;
 
 /**
  * Holds one shared instance of each fixed piece of routing-screen content. Every private body is
@@ -34,17 +35,17 @@ import unnamed.zx0;
  */
 public final class ComposableSingletons$RoutingScreenKt {
    public static final ComposableSingletons$RoutingScreenKt INSTANCE = new ComposableSingletons$RoutingScreenKt();
-   private static yx0 routingTitleLambda;
-   private static yx0 navigationIconLambda;
-   private static zx0 addIconButtonLambda;
-   private static yx0 removeIconLambda;
-   private static zx0 addTextLambda;
-   private static zx0 cancelActionLambda;
-   private static yx0 addLabelLambda;
+   private static Function2 routingTitleLambda;
+   private static Function2 navigationIconLambda;
+   private static Function3 addIconButtonLambda;
+   private static Function2 removeIconLambda;
+   private static Function3 addTextLambda;
+   private static Function3 cancelActionLambda;
+   private static Function2 addLabelLambda;
 
    /**
-    * Public forwarders to the private bodies. The three-argument ones pair with the zx0 fields and
-    * the two-argument ones with the yx0 fields.
+    * Public forwarders to the private bodies. The three-argument ones pair with the Function3 fields and
+    * the two-argument ones with the Function2 fields.
     */
    public static ee3 cancelActionContent(cl2 scope, l60 composer, int $changed) {
       return cancelActionContent$lambda$7(scope, composer, $changed);
@@ -266,31 +267,31 @@ public final class ComposableSingletons$RoutingScreenKt {
     * A leading underscore in a getter name stands for a minus sign: _1363094126 returns the lambda
     * built with -1363094126.
     */
-   public final yx0 getLambda$_1363094126$app() {
+   public final Function2 getLambda$_1363094126$app() {
       return routingTitleLambda;
    }
 
-   public final yx0 getLambda$_1471739662$app() {
+   public final Function2 getLambda$_1471739662$app() {
       return navigationIconLambda;
    }
 
-   public final yx0 getLambda$_226397723$app() {
+   public final Function2 getLambda$_226397723$app() {
       return removeIconLambda;
    }
 
-   public final yx0 getLambda$_296394916$app() {
+   public final Function2 getLambda$_296394916$app() {
       return addLabelLambda;
    }
 
-   public final zx0 getLambda$_517318076$app() {
+   public final Function3 getLambda$_517318076$app() {
       return addTextLambda;
    }
 
-   public final zx0 getLambda$339535254$app() {
+   public final Function3 getLambda$339535254$app() {
       return addIconButtonLambda;
    }
 
-   public final zx0 getLambda$344515526$app() {
+   public final Function3 getLambda$344515526$app() {
       return cancelActionLambda;
    }
 }

@@ -3,6 +3,9 @@ package com.ralrotia.app.ui.settings;
 import com.ralrotia.app.R;
 import com.ralrotia.app.vpn.Xray;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.a50;
 import unnamed.az0;
 import unnamed.bi1;
@@ -19,8 +22,6 @@ import unnamed.tm;
 import unnamed.u73;
 import unnamed.w51;
 import unnamed.yc;
-import unnamed.yx0;
-import unnamed.zx0;
 
 /**
  * Shared instances of the fixed content on the settings screen: title, section headers, the
@@ -29,20 +30,20 @@ import unnamed.zx0;
  */
 public final class ComposableSingletons$SettingsScreenKt {
    public static final ComposableSingletons$SettingsScreenKt INSTANCE = new ComposableSingletons$SettingsScreenKt();
-   private static yx0 settingsTitleLambda;
-   private static yx0 navigationIconLambda;
-   private static zx0 subscriptionSectionLambda;
-   private static zx0 vpnSectionLambda;
-   private static zx0 interfaceSectionLambda;
-   private static zx0 supportSectionLambda;
-   private static zx0 aboutSectionLambda;
-   private static zx0 versionRowLambda;
-   private static zx0 closeActionLambda;
-   private static yx0 autoUpdateTextLambda;
-   private static zx0 logoutActionLambda;
-   private static zx0 cancelActionLambda;
-   private static yx0 logoutLabelLambda;
-   private static yx0 logoutTextLambda;
+   private static Function2 settingsTitleLambda;
+   private static Function2 navigationIconLambda;
+   private static Function3 subscriptionSectionLambda;
+   private static Function3 vpnSectionLambda;
+   private static Function3 interfaceSectionLambda;
+   private static Function3 supportSectionLambda;
+   private static Function3 aboutSectionLambda;
+   private static Function3 versionRowLambda;
+   private static Function3 closeActionLambda;
+   private static Function2 autoUpdateTextLambda;
+   private static Function3 logoutActionLambda;
+   private static Function3 cancelActionLambda;
+   private static Function2 logoutLabelLambda;
+   private static Function2 logoutTextLambda;
 
    /**
     * Forwarders to the private bodies. Those taking bi1 feed section headers and the version row,
@@ -344,59 +345,59 @@ public final class ComposableSingletons$SettingsScreenKt {
     * Getter names carry the a50 key, with a leading underscore for a minus sign: _1029954510
     * returns the lambda built with -1029954510.
     */
-   public final yx0 getLambda$_1029954510$app() {
+   public final Function2 getLambda$_1029954510$app() {
       return settingsTitleLambda;
    }
 
-   public final zx0 getLambda$_1137275828$app() {
+   public final Function3 getLambda$_1137275828$app() {
       return subscriptionSectionLambda;
    }
 
-   public final yx0 getLambda$_1241185352$app() {
+   public final Function2 getLambda$_1241185352$app() {
       return logoutLabelLambda;
    }
 
-   public final zx0 getLambda$_1623289967$app() {
+   public final Function3 getLambda$_1623289967$app() {
       return interfaceSectionLambda;
    }
 
-   public final zx0 getLambda$_178491160$app() {
+   public final Function3 getLambda$_178491160$app() {
       return closeActionLambda;
    }
 
-   public final yx0 getLambda$_1925415657$app() {
+   public final Function2 getLambda$_1925415657$app() {
       return logoutTextLambda;
    }
 
-   public final yx0 getLambda$_744556479$app() {
+   public final Function2 getLambda$_744556479$app() {
       return autoUpdateTextLambda;
    }
 
-   public final zx0 getLambda$1016872016$app() {
+   public final Function3 getLambda$1016872016$app() {
       return aboutSectionLambda;
    }
 
-   public final zx0 getLambda$1581706911$app() {
+   public final Function3 getLambda$1581706911$app() {
       return logoutActionLambda;
    }
 
-   public final zx0 getLambda$1583784049$app() {
+   public final Function3 getLambda$1583784049$app() {
       return supportSectionLambda;
    }
 
-   public final yx0 getLambda$1983651730$app() {
+   public final Function2 getLambda$1983651730$app() {
       return navigationIconLambda;
    }
 
-   public final zx0 getLambda$213246301$app() {
+   public final Function3 getLambda$213246301$app() {
       return cancelActionLambda;
    }
 
-   public final zx0 getLambda$391216561$app() {
+   public final Function3 getLambda$391216561$app() {
       return vpnSectionLambda;
    }
 
-   public final zx0 getLambda$449959983$app() {
+   public final Function3 getLambda$449959983$app() {
       return versionRowLambda;
    }
 }

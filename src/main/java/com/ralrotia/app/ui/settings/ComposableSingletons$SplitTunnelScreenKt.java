@@ -2,6 +2,8 @@ package com.ralrotia.app.ui.settings;
 
 import com.ralrotia.app.R;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.a50;
 import unnamed.ah3;
 import unnamed.az0;
@@ -18,7 +20,6 @@ import unnamed.nx2;
 import unnamed.tm;
 import unnamed.u73;
 import unnamed.w51;
-import unnamed.yx0;
 
 /**
  * Shared instances of the fixed content on the split-tunnel screen: title, navigation icon, search
@@ -26,10 +27,10 @@ import unnamed.yx0;
  */
 public final class ComposableSingletons$SplitTunnelScreenKt {
    public static final ComposableSingletons$SplitTunnelScreenKt INSTANCE = new ComposableSingletons$SplitTunnelScreenKt();
-   private static yx0 splitTitleLambda;
-   private static yx0 navigationIconLambda;
-   private static yx0 searchTextLambda;
-   private static yx0 searchIconLambda;
+   private static Function2 splitTitleLambda;
+   private static Function2 navigationIconLambda;
+   private static Function2 searchTextLambda;
+   private static Function2 searchIconLambda;
 
    public static ee3 navigationIconContent(l60 composer, int $changed) {
       return navigationIconContent$lambda$3(composer, $changed);
@@ -157,19 +158,19 @@ public final class ComposableSingletons$SplitTunnelScreenKt {
    /**
     * A leading underscore in the getter name stands for a minus sign in the a50 key.
     */
-   public final yx0 getLambda$_1613560078$app() {
+   public final Function2 getLambda$_1613560078$app() {
       return navigationIconLambda;
    }
 
-   public final yx0 getLambda$1350972306$app() {
+   public final Function2 getLambda$1350972306$app() {
       return splitTitleLambda;
    }
 
-   public final yx0 getLambda$530628498$app() {
+   public final Function2 getLambda$530628498$app() {
       return searchTextLambda;
    }
 
-   public final yx0 getLambda$706956755$app() {
+   public final Function2 getLambda$706956755$app() {
       return searchIconLambda;
    }
 }

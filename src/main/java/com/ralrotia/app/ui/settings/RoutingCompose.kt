@@ -4,10 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import com.ralrotia.app.ui.AppViewModel
 import unnamed.ComposeInterop
-import unnamed.ix0
 
 // The Kotlin form of the decompiled RoutingScreenKt.RoutingScreen that AppRoot calls.
 
 @Composable
 fun RoutingScreen(viewModel: AppViewModel, onBack: () -> Unit) =
-    RoutingScreenKt.RoutingScreen(viewModel, ix0 { onBack() }, ComposeInterop.composer(currentComposer), 0)
+    RoutingScreenKt.RoutingScreen(viewModel, onBack, ComposeInterop.composer(currentComposer), 0)

@@ -14,59 +14,69 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
+import unnamed.AddRoutingRulesLambda;
+import unnamed.AddRulesConfirmButtonLambda;
+import unnamed.AddRulesConfirmLambda;
+import unnamed.AddRulesDialogRestartLambda;
+import unnamed.AddRulesTextLambda;
+import unnamed.AddRulesTitleLambda;
+import unnamed.DismissButtonLambdas;
+import unnamed.PresetIconLambda;
+import unnamed.PresetSwitchLambda;
+import unnamed.PresetTextLambdas;
+import unnamed.PresetToggleLambda;
+import unnamed.RejectedRulesTextLambda;
+import unnamed.RoutingCardLambdas;
+import unnamed.RoutingContentLambda;
+import unnamed.RoutingScreenRestartLambda;
+import unnamed.RoutingStateFactoryLambdas;
+import unnamed.RoutingToggleLambda;
+import unnamed.RuleRemoveLambdas;
+import unnamed.RulesTextChangeLambda;
+import unnamed.SelectedActionLambdas;
 import unnamed.a52;
 import unnamed.ac1;
-import unnamed.ag;
 import unnamed.ah3;
 import unnamed.al2;
 import unnamed.az0;
 import unnamed.b30;
-import unnamed.b8;
 import unnamed.bc1;
 import unnamed.bl2;
 import unnamed.c;
-import unnamed.cb;
 import unnamed.d30;
 import unnamed.d60;
-import unnamed.dg;
 import unnamed.dt0;
 import unnamed.e30;
 import unnamed.ee3;
 import unnamed.fs0;
 import unnamed.fv2;
 import unnamed.g33;
-import unnamed.gg;
-import unnamed.gh;
 import unnamed.gh1;
+import unnamed.gh;
 import unnamed.gt0;
 import unnamed.gz;
-import unnamed.h31;
 import unnamed.h71;
 import unnamed.h72;
 import unnamed.ha0;
-import unnamed.hg;
 import unnamed.hq0;
 import unnamed.i71;
 import unnamed.iq0;
-import unnamed.ix0;
-import unnamed.j00;
-import unnamed.j42;
 import unnamed.jq0;
 import unnamed.k21;
 import unnamed.k60;
 import unnamed.kk2;
-import unnamed.kx0;
 import unnamed.l50;
 import unnamed.l60;
 import unnamed.lk2;
 import unnamed.lp1;
-import unnamed.m7;
 import unnamed.mg;
 import unnamed.mp1;
 import unnamed.mq1;
 import unnamed.n20;
-import unnamed.nc;
 import unnamed.nl0;
 import unnamed.nr0;
 import unnamed.ns2;
@@ -74,38 +84,28 @@ import unnamed.nx2;
 import unnamed.o83;
 import unnamed.om1;
 import unnamed.pg;
-import unnamed.qk2;
 import unnamed.qr0;
 import unnamed.qv1;
-import unnamed.rk2;
 import unnamed.rl;
 import unnamed.s20;
 import unnamed.sc3;
 import unnamed.sl;
 import unnamed.sr0;
 import unnamed.sy2;
-import unnamed.tk2;
 import unnamed.u20;
 import unnamed.u73;
 import unnamed.uc3;
-import unnamed.uk2;
-import unnamed.vb;
 import unnamed.vh1;
-import unnamed.vk2;
 import unnamed.w2;
 import unnamed.w51;
-import unnamed.wb;
 import unnamed.wf;
 import unnamed.ws1;
 import unnamed.xc0;
-import unnamed.xe2;
 import unnamed.xe3;
-import unnamed.yf;
 import unnamed.yf2;
 import unnamed.yj1;
 import unnamed.z21;
 import unnamed.zs1;
-import unnamed.zx0;
 
 public final class RoutingScreenKt {
 
@@ -121,7 +121,7 @@ public final class RoutingScreenKt {
     * Dialog for pasting routing rules. Rejected entries stay on screen until the text is edited
     * again, and onConfirm receives only a non-empty list that had no rejected entries.
     */
-   private static final void AddRulesDialog(String title, ix0 onDismiss, kx0 onConfirm, l60 composer, int changed) {
+   private static final void AddRulesDialog(String title, Function0 onDismiss, Function1 onConfirm, l60 composer, int changed) {
       az0 composerImpl = (az0) composer;
       composerImpl.a0(-2113933121);
       int dirty;
@@ -149,25 +149,25 @@ public final class RoutingScreenKt {
          Object textFactory = composerImpl.L();
          xe3 empty = k60.a;
          if (textFactory == empty) {
-            textFactory = new j42((byte) 15);
+            textFactory = new RoutingStateFactoryLambdas((byte) 15);
             composerImpl.i0(textFactory);
          }
 
-         qv1 rulesText = (qv1) gt0.E(textInputs, (ix0) textFactory, composerImpl, 48);
+         qv1 rulesText = (qv1) gt0.E(textInputs, (Function0) textFactory, composerImpl, 48);
          Object[] listInputs = new Object[0];
          Object listFactory = composerImpl.L();
          if (listFactory == empty) {
-            listFactory = new j42((byte) 13);
+            listFactory = new RoutingStateFactoryLambdas((byte) 13);
             composerImpl.i0(listFactory);
          }
 
-         qv1 rulesList = (qv1) gt0.E(listInputs, (ix0) listFactory, composerImpl, 48);
+         qv1 rulesList = (qv1) gt0.E(listInputs, (Function0) listFactory, composerImpl, 48);
          // dirty >> 3 & 0xe moves onDismiss's slot (bits 4–6) into bits 1–3, the slot of the first
          // argument. For example, 32 becomes 4.
-         mp1.a(onDismiss, mp1.y(-1049430777, new wb(onConfirm, rulesText, rulesList), composerImpl), null,
-               mp1.y(-187597175, new h31(onDismiss, (byte) 5), composerImpl),
-               mp1.y(674236427, new yf(title, (byte) 2), composerImpl),
-               mp1.y(1105153228, new m7(rulesText, rulesList, (byte) 18), composerImpl),
+         mp1.a(onDismiss, mp1.y(-1049430777, new AddRulesConfirmButtonLambda(onConfirm, rulesText, rulesList), composerImpl), null,
+               mp1.y(-187597175, new DismissButtonLambdas(onDismiss, (byte) 5), composerImpl),
+               mp1.y(674236427, new AddRulesTitleLambda(title, (byte) 2), composerImpl),
+               mp1.y(1105153228, new AddRulesTextLambda(rulesText, rulesList, (byte) 18), composerImpl),
                null, 0L, 0L, 0L, 0L, null, composerImpl, dirty >> 3 & 0xe | 0x1b0c30, 16276);
       } else {
          composerImpl.T();
@@ -177,7 +177,7 @@ public final class RoutingScreenKt {
       if (scope != null) {
          // The re-entry lambda captures the caller's original changed, not dirty, so every slot is
          // checked again on the next pass.
-         scope.d = new cb(title, onDismiss, onConfirm, changed, (byte) 10);
+         scope.d = new AddRulesDialogRestartLambda(title, onDismiss, onConfirm, changed, (byte) 10);
       }
    }
 
@@ -189,7 +189,7 @@ public final class RoutingScreenKt {
       return (String) rulesText.getValue();
    }
 
-   private static final ee3 AddRulesDialog$lambda$10(String title, ix0 onDismiss, kx0 onConfirm, int changed, l60 composer, int groupChanged) {
+   private static final ee3 AddRulesDialog$lambda$10(String title, Function0 onDismiss, Function1 onConfirm, int changed, l60 composer, int groupChanged) {
       // changed | 1 sets bit 0, the bit the bodies here read as forceFlag.
       AddRulesDialog(title, onDismiss, onConfirm, composer, iq0.J(changed | 1));
       return ee3.a;
@@ -211,7 +211,7 @@ public final class RoutingScreenKt {
       rulesList.setValue(list);
    }
 
-   private static final ee3 AddRulesDialog$lambda$6(qv1 rulesText, qv1 rulesList, kx0 onConfirm, l60 composer, int changed) {
+   private static final ee3 AddRulesDialog$lambda$6(qv1 rulesText, qv1 rulesList, Function1 onConfirm, l60 composer, int changed) {
       // A body is skipped only when bit 0 is clear and bit 1 is set (changed & 3 == 2). This
       // pattern repeats in every lambda below that reads changed & 3.
       boolean shouldCompose = (changed & 3) != 2;
@@ -224,11 +224,11 @@ public final class RoutingScreenKt {
          boolean invalid = composerImpl.f(rulesText) | composerImpl.f(rulesList) | composerImpl.f(onConfirm);
          Object onClick = composerImpl.L();
          if (invalid || onClick == k60.a) {
-            onClick = new dg(onConfirm, rulesText, rulesList, (byte) 12);
+            onClick = new AddRulesConfirmLambda(onConfirm, rulesText, rulesList, (byte) 12);
             composerImpl.i0(onClick);
          }
 
-         lp1.x((ix0) onClick, null, enabled, null, null, null,
+         lp1.x((Function0) onClick, null, enabled, null, null, null,
                ComposableSingletons$RoutingScreenKt.INSTANCE.getLambda$_517318076$app(), composerImpl, 805306368, 506);
       } else {
          composerImpl.T();
@@ -237,7 +237,7 @@ public final class RoutingScreenKt {
       return ee3.a;
    }
 
-   private static final ee3 AddRulesDialog$lambda$6$0$0(kx0 onConfirm, qv1 rulesText, qv1 rulesList) {
+   private static final ee3 AddRulesDialog$lambda$6$0$0(Function1 onConfirm, qv1 rulesText, qv1 rulesList) {
       // Parsing runs only on click, on the whole current text.
       Pair parsed = RouteRules.INSTANCE.parseList(AddRulesDialog$lambda$1(rulesText));
       Collection valid = (List) parsed.getFirst();
@@ -253,7 +253,7 @@ public final class RoutingScreenKt {
       return ee3.a;
    }
 
-   private static final ee3 AddRulesDialog$lambda$7(ix0 onDismiss, l60 composer, int changed) {
+   private static final ee3 AddRulesDialog$lambda$7(Function0 onDismiss, l60 composer, int changed) {
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
       az0 composerImpl = (az0) composer;
@@ -313,12 +313,12 @@ public final class RoutingScreenKt {
          boolean invalid = composerImpl.f(rulesText) | composerImpl.f(rulesList);
          Object onValueChange = composerImpl.L();
          if (invalid || onValueChange == k60.a) {
-            onValueChange = new xe2(rulesText, rulesList, (byte) 4);
+            onValueChange = new RulesTextChangeLambda(rulesText, rulesList, (byte) 4);
             composerImpl.i0(onValueChange);
          }
 
-         ns2.b(text, (kx0) onValueChange, fillWidth, false, null, ComposableSingletons$RoutingScreenKt.INSTANCE.getLambda$_296394916$app(),
-               null, null, mp1.y(292830569, new b8(rulesList, (byte) 2), composerImpl), isError, null, null, null, false, 0, 3, null,
+         ns2.b(text, (Function1) onValueChange, fillWidth, false, null, ComposableSingletons$RoutingScreenKt.INSTANCE.getLambda$_296394916$app(),
+               null, null, mp1.y(292830569, new RejectedRulesTextLambda(rulesList, (byte) 2), composerImpl), isError, null, null, null, false, 0, 3, null,
                null, composerImpl, 1573248, 805306752, 7851960);
          composerImpl.q(true);
       } else {
@@ -371,11 +371,11 @@ public final class RoutingScreenKt {
       return RoutingScreen$lambda$5$0$2$2$0(model, rule);
    }
 
-   public static ee3 access$RoutingScreen$lambda$4(ix0 onBack, l60 composer, int changed) {
+   public static ee3 access$RoutingScreen$lambda$4(Function0 onBack, l60 composer, int changed) {
       return RoutingScreen$lambda$4(onBack, composer, changed);
    }
 
-   public static ee3 access$AddRulesDialog$lambda$6(qv1 rulesText, qv1 rulesList, kx0 onConfirm, l60 composer, int changed) {
+   public static ee3 access$AddRulesDialog$lambda$6(qv1 rulesText, qv1 rulesList, Function1 onConfirm, l60 composer, int changed) {
       return AddRulesDialog$lambda$6(rulesText, rulesList, onConfirm, composer, changed);
    }
 
@@ -383,7 +383,7 @@ public final class RoutingScreenKt {
       return RoutingScreen$lambda$5$0$2$6$0(model, rule);
    }
 
-   public static ee3 access$PresetRow$lambda$5(i71 icon, int labelRes, int hintRes, boolean enabled, boolean rowEnabled, kx0 onToggle, int changed, l60 composer, int groupChanged) {
+   public static ee3 access$PresetRow$lambda$5(i71 icon, int labelRes, int hintRes, boolean enabled, boolean rowEnabled, Function1 onToggle, int changed, l60 composer, int groupChanged) {
       return PresetRow$lambda$5(icon, labelRes, hintRes, enabled, rowEnabled, onToggle, changed, composer, groupChanged);
    }
 
@@ -399,7 +399,7 @@ public final class RoutingScreenKt {
     * One switch row for a built-in routing preset. enabled is the checked state, and rowEnabled
     * gates both the row click and the switch.
     */
-   private static final void PresetRow(i71 icon, int labelRes, int hintRes, boolean enabled, boolean rowEnabled, kx0 onToggle, l60 composer, int changed) {
+   private static final void PresetRow(i71 icon, int labelRes, int hintRes, boolean enabled, boolean rowEnabled, Function1 onToggle, l60 composer, int changed) {
       int dirty = changed;
       az0 composerImpl = (az0) composer;
       composerImpl.a0(1514126135);
@@ -439,16 +439,16 @@ public final class RoutingScreenKt {
          int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
          Object onClick = composerImpl.L();
          if (invalid != 0 || onClick == k60.a) {
-            onClick = new j00(onToggle, enabled, (byte) 1);
+            onClick = new PresetToggleLambda(onToggle, enabled, (byte) 1);
             composerImpl.i0(onClick);
          }
 
-         ix0 toggle = (ix0) onClick;
+         Function0 toggle = (Function0) onClick;
          zs1 rowModifier = gz.j(ws1.a, rowEnabled, null, toggle, 14);
-         dt0.b(mp1.y(714112281, new gg(labelRes, (byte) 1), composerImpl), rowModifier,
-               mp1.y(435435254, new gg(hintRes, (byte) 2), composerImpl),
-               mp1.y(1774198677, new qk2(icon, (byte) 0), composerImpl),
-               mp1.y(-1182005196, new rk2(onToggle, enabled, rowEnabled), composerImpl), colors, composerImpl,
+         dt0.b(mp1.y(714112281, new PresetTextLambdas(labelRes, (byte) 1), composerImpl), rowModifier,
+               mp1.y(435435254, new PresetTextLambdas(hintRes, (byte) 2), composerImpl),
+               mp1.y(1774198677, new PresetIconLambda(icon, (byte) 0), composerImpl),
+               mp1.y(-1182005196, new PresetSwitchLambda(onToggle, enabled, rowEnabled), composerImpl), colors, composerImpl,
                224262, 388);
       } else {
          composerImpl.T();
@@ -462,7 +462,7 @@ public final class RoutingScreenKt {
       }
    }
 
-   private static final ee3 PresetRow$lambda$0$0(kx0 onToggle, boolean enabled) {
+   private static final ee3 PresetRow$lambda$0$0(Function1 onToggle, boolean enabled) {
       // The new value is the inverse of enabled as captured when this handler was built, not as
       // read at click time.
       onToggle.invoke(!enabled);
@@ -508,7 +508,7 @@ public final class RoutingScreenKt {
       return ee3.a;
    }
 
-   private static final ee3 PresetRow$lambda$4(boolean enabled, kx0 onToggle, boolean rowEnabled, l60 composer, int changed) {
+   private static final ee3 PresetRow$lambda$4(boolean enabled, Function1 onToggle, boolean rowEnabled, l60 composer, int changed) {
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
       az0 composerImpl = (az0) composer;
@@ -521,7 +521,7 @@ public final class RoutingScreenKt {
       return ee3.a;
    }
 
-   private static final ee3 PresetRow$lambda$5(i71 icon, int labelRes, int hintRes, boolean enabled, boolean rowEnabled, kx0 onToggle, int changed, l60 composer,
+   private static final ee3 PresetRow$lambda$5(i71 icon, int labelRes, int hintRes, boolean enabled, boolean rowEnabled, Function1 onToggle, int changed, l60 composer,
          int groupChanged) {
       PresetRow(icon, labelRes, hintRes, enabled, rowEnabled, onToggle, composer, iq0.J(changed | 1));
       return ee3.a;
@@ -531,7 +531,7 @@ public final class RoutingScreenKt {
     * Routing settings screen: a master switch card, the LAN and RU presets, and the direct, proxy
     * and block rule groups. It also opens AddRulesDialog for whichever group asked for it.
     */
-   public static final void RoutingScreen(AppViewModel model, ix0 onBack, l60 composer, int changed) {
+   public static final void RoutingScreen(AppViewModel model, Function0 onBack, l60 composer, int changed) {
       az0 composerImpl = (az0) composer;
       composerImpl.a0(-766151918);
       int modelDirty;
@@ -552,13 +552,13 @@ public final class RoutingScreenKt {
          Object actionFactory = composerImpl.L();
          xe3 empty = k60.a;
          if (actionFactory == empty) {
-            actionFactory = new j42((byte) 14);
+            actionFactory = new RoutingStateFactoryLambdas((byte) 14);
             composerImpl.i0(actionFactory);
          }
 
-         qv1 selectedAction = (qv1) gt0.E(actionInputs, (ix0) actionFactory, composerImpl, 48);
-         hq0.c(null, mp1.y(14530262, new h31(onBack, (byte) 6), composerImpl), null, null, null, 0, 0L, 0L, null,
-               mp1.y(-67699999, new ag(model, routing, selectedAction, (byte) 3), composerImpl), composerImpl, 805306416, 509);
+         qv1 selectedAction = (qv1) gt0.E(actionInputs, (Function0) actionFactory, composerImpl, 48);
+         hq0.c(null, mp1.y(14530262, new DismissButtonLambdas(onBack, (byte) 6), composerImpl), null, null, null, 0, 0L, 0L, null,
+               mp1.y(-67699999, new RoutingContentLambda(model, routing, selectedAction, (byte) 3), composerImpl), composerImpl, 805306416, 509);
          // selectedAction is null while no dialog is shown. Setting it to an action opens the
          // dialog for that action's group.
          RouteAction action = RoutingScreen$lambda$2(selectedAction);
@@ -571,24 +571,24 @@ public final class RoutingScreenKt {
             boolean dismissInvalid = composerImpl.f(selectedAction);
             Object onDismiss = composerImpl.L();
             if (dismissInvalid || onDismiss == empty) {
-               onDismiss = new vb(selectedAction, (byte) 18);
+               onDismiss = new SelectedActionLambdas(selectedAction, (byte) 18);
                composerImpl.i0(onDismiss);
             }
 
-            ix0 dismiss = (ix0) onDismiss;
+            Function0 dismiss = (Function0) onDismiss;
             // The confirm handler captures model, action and selectedAction. Including
             // action.ordinal rebuilds it when the open dialog switches groups, so rules never land
             // in the previous group.
             boolean confirmInvalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.h(model)) | composerImpl.d(action.ordinal()) | composerImpl.f(selectedAction);
             Object onConfirm = composerImpl.L();
             if (confirmInvalid || onConfirm == empty) {
-               onConfirm = new nc(model, action, selectedAction, (byte) 16);
+               onConfirm = new AddRoutingRulesLambda(model, action, selectedAction, (byte) 16);
                composerImpl.i0(onConfirm);
             }
 
             // Passing 0 as changed leaves every slot empty, so AddRulesDialog checks all three
             // parameters itself.
-            AddRulesDialog(title, dismiss, (kx0) onConfirm, composerImpl, 0);
+            AddRulesDialog(title, dismiss, (Function1) onConfirm, composerImpl, 0);
             composerImpl.q(false);
          }
       } else {
@@ -597,7 +597,7 @@ public final class RoutingScreenKt {
 
       yf2 scope = composerImpl.s();
       if (scope != null) {
-         scope.d = new hg(model, onBack, changed, (byte) 1);
+         scope.d = new RoutingScreenRestartLambda(model, onBack, changed, (byte) 1);
       }
    }
 
@@ -617,13 +617,13 @@ public final class RoutingScreenKt {
       selectedAction.setValue(action);
    }
 
-   private static final ee3 RoutingScreen$lambda$4(ix0 onBack, l60 composer, int changed) {
+   private static final ee3 RoutingScreen$lambda$4(Function0 onBack, l60 composer, int changed) {
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
       az0 composerImpl = (az0) composer;
       if (composerImpl.Q(forceFlag, shouldCompose)) {
          wf.b(ComposableSingletons$RoutingScreenKt.INSTANCE.getLambda$_1363094126$app(), null,
-               mp1.y(736644304, new h31(onBack, (byte) 4), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
+               mp1.y(736644304, new DismissButtonLambdas(onBack, (byte) 4), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
       } else {
          composerImpl.T();
       }
@@ -631,7 +631,7 @@ public final class RoutingScreenKt {
       return ee3.a;
    }
 
-   private static final ee3 RoutingScreen$lambda$4$0(ix0 onBack, l60 composer, int changed) {
+   private static final ee3 RoutingScreen$lambda$4$0(Function0 onBack, l60 composer, int changed) {
       boolean shouldCompose = (changed & 3) != 2;
       int forceFlag = changed & 1;
       az0 composerImpl = (az0) composer;
@@ -689,15 +689,15 @@ public final class RoutingScreenKt {
          Object onToggleClick = composerImpl.L();
          xe3 empty = k60.a;
          if (toggleInvalid || onToggleClick == empty) {
-            onToggleClick = new tk2(model, state, (byte) 0);
+            onToggleClick = new RoutingToggleLambda(model, state, (byte) 0);
             composerImpl.i0(onToggleClick);
          }
 
-         ix0 toggleEnabled = (ix0) onToggleClick;
+         Function0 toggleEnabled = (Function0) onToggleClick;
          kk2 cardShape = lk2.a(24.0F);
          nl0 colorScheme = u20.a;
          bc1.F(toggleEnabled, null, false, cardShape, ac1.k(((s20) composerImpl.j(colorScheme)).F, composerImpl), null,
-               mp1.y(-1384279722, new uk2(model, state, (byte) 0), composerImpl), composerImpl, 100663296, 230);
+               mp1.y(-1384279722, new RoutingCardLambdas(model, state, (byte) 0), composerImpl), composerImpl, 100663296, 230);
          pg presetSpacing = new pg(12.0F, new c((byte) 1));
          // Rules are dimmed while routing is switched off.
          float alpha = RoutingScreen$lambda$0(state).getEnabled() ? 1.0F : 0.5F;
@@ -723,7 +723,7 @@ public final class RoutingScreenKt {
          long primaryColor = ((s20) composerImpl.j(colorScheme)).a;
          u73.b(presetsTitle, gh.O(modifierRoot, 4.0F, 4.0F, 0.0F, 0.0F, 12), primaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
          bc1.G(null, lk2.a(24.0F), ac1.k(((s20) composerImpl.j(colorScheme)).F, composerImpl), null,
-               mp1.y(1879198019, new uk2(model, state, (byte) 1), composerImpl), composerImpl, 196608, 25);
+               mp1.y(1879198019, new RoutingCardLambdas(model, state, (byte) 1), composerImpl), composerImpl, 196608, 25);
          i71 directIcon = qr0.t();
          int routing_direct = R.string.routing_direct;
          int routing_direct_hint = R.string.routing_direct_hint;
@@ -734,20 +734,20 @@ public final class RoutingScreenKt {
          boolean directAddInvalid = composerImpl.f(selectedAction);
          Object onAddDirect = composerImpl.L();
          if (directAddInvalid || onAddDirect == empty) {
-            onAddDirect = new vb(selectedAction, (byte) 15);
+            onAddDirect = new SelectedActionLambdas(selectedAction, (byte) 15);
             composerImpl.i0(onAddDirect);
          }
 
-         ix0 addDirect = (ix0) onAddDirect;
+         Function0 addDirect = (Function0) onAddDirect;
          boolean directRemoveInvalid = composerImpl.h(model);
          Object onRemoveDirect = composerImpl.L();
          if (directRemoveInvalid || onRemoveDirect == empty) {
-            onRemoveDirect = new vk2(model, (byte) 0);
+            onRemoveDirect = new RuleRemoveLambdas(model, (byte) 0);
             composerImpl.i0(onRemoveDirect);
          }
 
          // Flags of 0 make RuleGroup check all seven parameters itself.
-         RuleGroup(directIcon, routing_direct, routing_direct_hint, direct, directEnabled, addDirect, (kx0) onRemoveDirect, composerImpl, 0);
+         RuleGroup(directIcon, routing_direct, routing_direct_hint, direct, directEnabled, addDirect, (Function1) onRemoveDirect, composerImpl, 0);
          // Builds the shield icon once and caches it.
          i71 shieldIcon = jq0.b;
          if (shieldIcon == null) {
@@ -779,19 +779,19 @@ public final class RoutingScreenKt {
          boolean proxyAddInvalid = composerImpl.f(selectedAction);
          Object onAddProxy = composerImpl.L();
          if (proxyAddInvalid || onAddProxy == empty) {
-            onAddProxy = new vb(selectedAction, (byte) 16);
+            onAddProxy = new SelectedActionLambdas(selectedAction, (byte) 16);
             composerImpl.i0(onAddProxy);
          }
 
-         ix0 addProxy = (ix0) onAddProxy;
+         Function0 addProxy = (Function0) onAddProxy;
          boolean proxyRemoveInvalid = composerImpl.h(model);
          Object onRemoveProxy = composerImpl.L();
          if (proxyRemoveInvalid || onRemoveProxy == empty) {
-            onRemoveProxy = new vk2(model, (byte) 1);
+            onRemoveProxy = new RuleRemoveLambdas(model, (byte) 1);
             composerImpl.i0(onRemoveProxy);
          }
 
-         RuleGroup(shieldIcon, routing_proxy, routing_proxy_hint, proxy, proxyEnabled, addProxy, (kx0) onRemoveProxy, composerImpl, 0);
+         RuleGroup(shieldIcon, routing_proxy, routing_proxy_hint, proxy, proxyEnabled, addProxy, (Function1) onRemoveProxy, composerImpl, 0);
          // Builds the block icon once and caches it.
          i71 blockIcon = mq1.C;
          if (blockIcon == null) {
@@ -829,19 +829,19 @@ public final class RoutingScreenKt {
          boolean blockAddInvalid = composerImpl.f(selectedAction);
          Object onAddBlock = composerImpl.L();
          if (blockAddInvalid || onAddBlock == empty) {
-            onAddBlock = new vb(selectedAction, (byte) 17);
+            onAddBlock = new SelectedActionLambdas(selectedAction, (byte) 17);
             composerImpl.i0(onAddBlock);
          }
 
-         ix0 addBlock = (ix0) onAddBlock;
+         Function0 addBlock = (Function0) onAddBlock;
          boolean blockRemoveInvalid = composerImpl.h(model);
          Object onRemoveBlock = composerImpl.L();
          if (blockRemoveInvalid || onRemoveBlock == empty) {
-            onRemoveBlock = new vk2(model, (byte) 2);
+            onRemoveBlock = new RuleRemoveLambdas(model, (byte) 2);
             composerImpl.i0(onRemoveBlock);
          }
 
-         RuleGroup(blockIcon, routing_block, routing_block_hint, block, blockEnabled, addBlock, (kx0) onRemoveBlock, composerImpl, 0);
+         RuleGroup(blockIcon, routing_block, routing_block_hint, block, blockEnabled, addBlock, (Function1) onRemoveBlock, composerImpl, 0);
          composerImpl.q(true);
          nr0.h(composerImpl, fv2.b(modifierRoot, 24.0F));
          composerImpl.q(true);
@@ -926,7 +926,7 @@ public final class RoutingScreenKt {
             composerImpl.i0(onCheckedChange);
          }
 
-         g33.a(enabled, (kx0) onCheckedChange, null, false, null, composerImpl, 0, 124);
+         g33.a(enabled, (Function1) onCheckedChange, null, false, null, composerImpl, 0, 124);
          composerImpl.q(true);
       } else {
          composerImpl.T();
@@ -1006,7 +1006,7 @@ public final class RoutingScreenKt {
             composerImpl.i0(onLanToggle);
          }
 
-         PresetRow(lanIcon, routing_lan, routing_lan_hint, lanDirect, lanEnabled, (kx0) onLanToggle, composerImpl, 0);
+         PresetRow(lanIcon, routing_lan, routing_lan_hint, lanDirect, lanEnabled, (Function1) onLanToggle, composerImpl, 0);
          gz.b(null, 0.0F, ((s20) composerImpl.j(u20.a)).B, composerImpl, 0);
          i71 ruIcon = qr0.s();
          int routing_ru = R.string.routing_ru;
@@ -1022,7 +1022,7 @@ public final class RoutingScreenKt {
             composerImpl.i0(onRuToggle);
          }
 
-         PresetRow(ruIcon, routing_ru, routing_ru_hint, ruDirect, ruEnabled, (kx0) onRuToggle, composerImpl, 0);
+         PresetRow(ruIcon, routing_ru, routing_ru_hint, ruDirect, ruEnabled, (Function1) onRuToggle, composerImpl, 0);
       } else {
          composerImpl.T();
       }
@@ -1078,7 +1078,7 @@ public final class RoutingScreenKt {
       return ee3.a;
    }
 
-   private static final ee3 RoutingScreen$lambda$7(AppViewModel model, ix0 onBack, int changed, l60 composer, int groupChanged) {
+   private static final ee3 RoutingScreen$lambda$7(AppViewModel model, Function0 onBack, int changed, l60 composer, int groupChanged) {
       RoutingScreen(model, onBack, composer, iq0.J(changed | 1));
       return ee3.a;
    }
@@ -1087,7 +1087,7 @@ public final class RoutingScreenKt {
     * One card listing the rules of a single action. It has an add button gated by enabled and a
     * remove button on each row.
     */
-   private static final void RuleGroup(i71 icon, int titleRes, int hintRes, Set<String> rules, boolean enabled, ix0 onAdd, kx0 onRemove, l60 composer,
+   private static final void RuleGroup(i71 icon, int titleRes, int hintRes, Set<String> rules, boolean enabled, Function0 onAdd, Function1 onRemove, l60 composer,
          int changed) {
       int dirty = changed;
       az0 composerImpl = (az0) composer;
@@ -1128,7 +1128,7 @@ public final class RoutingScreenKt {
       if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
          bc1.G(null, lk2.a(24.0F), ac1.k(((s20) composerImpl.j(u20.a)).F, composerImpl), null,
                mp1.y(-1196305577,
-               (zx0) (cardScope, contentComposer, contentChanged) -> access$RuleGroup$lambda$0(rules, icon, onAdd, enabled, titleRes, hintRes, onRemove, (e30) cardScope,
+               (Function3) (cardScope, contentComposer, contentChanged) -> access$RuleGroup$lambda$0(rules, icon, onAdd, enabled, titleRes, hintRes, onRemove, (e30) cardScope,
                (l60) contentComposer, (Integer) contentChanged), composerImpl), composerImpl, 196608, 25);
       } else {
          composerImpl.T();
@@ -1140,7 +1140,7 @@ public final class RoutingScreenKt {
       }
    }
 
-   private static final ee3 RuleGroup$lambda$0(Set rules, i71 icon, ix0 onAdd, boolean enabled, int titleRes, int hintRes, kx0 onRemove, e30 cardScope, l60 composer,
+   private static final ee3 RuleGroup$lambda$0(Set rules, i71 icon, Function0 onAdd, boolean enabled, int titleRes, int hintRes, Function1 onRemove, e30 cardScope, l60 composer,
          int changed) {
       l50 setModifier = w2.w0;
       l50 setKeyHash = w2.z0;
@@ -1252,7 +1252,7 @@ public final class RoutingScreenKt {
                   composerImpl.i0(onClick);
                }
 
-               mp1.e((ix0) onClick, null, false, null, null,
+               mp1.e((Function0) onClick, null, false, null, null,
                      ComposableSingletons$RoutingScreenKt.INSTANCE.getLambda$_226397723$app(), composerImpl, 1572864, 62);
                composerImpl.q(true);
             }
@@ -1268,12 +1268,12 @@ public final class RoutingScreenKt {
       return ee3.a;
    }
 
-   private static final ee3 RuleGroup$lambda$0$2$0$0$0(kx0 onRemove, String rule) {
+   private static final ee3 RuleGroup$lambda$0$2$0$0$0(Function1 onRemove, String rule) {
       onRemove.invoke(rule);
       return ee3.a;
    }
 
-   private static final ee3 RuleGroup$lambda$1(i71 icon, int titleRes, int hintRes, Set rules, boolean enabled, ix0 onAdd, kx0 onRemove, int changed,
+   private static final ee3 RuleGroup$lambda$1(i71 icon, int titleRes, int hintRes, Set rules, boolean enabled, Function0 onAdd, Function1 onRemove, int changed,
          l60 composer, int groupChanged) {
       RuleGroup(icon, titleRes, hintRes, rules, enabled, onAdd, onRemove, composer, iq0.J(changed | 1));
       return ee3.a;
@@ -1295,11 +1295,11 @@ public final class RoutingScreenKt {
       return RoutingScreen$lambda$5$0$2$5$0(selectedAction);
    }
 
-   public static ee3 access$AddRulesDialog$lambda$10(String title, ix0 onDismiss, kx0 onConfirm, int changed, l60 composer, int groupChanged) {
+   public static ee3 access$AddRulesDialog$lambda$10(String title, Function0 onDismiss, Function1 onConfirm, int changed, l60 composer, int groupChanged) {
       return AddRulesDialog$lambda$10(title, onDismiss, onConfirm, changed, composer, groupChanged);
    }
 
-   public static ee3 access$AddRulesDialog$lambda$6$0$0(kx0 onConfirm, qv1 rulesText, qv1 rulesList) {
+   public static ee3 access$AddRulesDialog$lambda$6$0$0(Function1 onConfirm, qv1 rulesText, qv1 rulesList) {
       return AddRulesDialog$lambda$6$0$0(onConfirm, rulesText, rulesList);
    }
 
@@ -1311,7 +1311,7 @@ public final class RoutingScreenKt {
       return RoutingScreen$lambda$5$0$2$4$0(model, rule);
    }
 
-   public static ee3 access$PresetRow$lambda$4(boolean enabled, kx0 onToggle, boolean rowEnabled, l60 composer, int changed) {
+   public static ee3 access$PresetRow$lambda$4(boolean enabled, Function1 onToggle, boolean rowEnabled, l60 composer, int changed) {
       return PresetRow$lambda$4(enabled, onToggle, rowEnabled, composer, changed);
    }
 
@@ -1331,7 +1331,7 @@ public final class RoutingScreenKt {
       return PresetRow$lambda$1(textRes, composer, changed);
    }
 
-   public static ee3 access$RoutingScreen$lambda$7(AppViewModel model, ix0 onBack, int changed, l60 composer, int groupChanged) {
+   public static ee3 access$RoutingScreen$lambda$7(AppViewModel model, Function0 onBack, int changed, l60 composer, int groupChanged) {
       return RoutingScreen$lambda$7(model, onBack, changed, composer, groupChanged);
    }
 
@@ -1347,7 +1347,7 @@ public final class RoutingScreenKt {
       return RoutingScreen$lambda$6$0$0(selectedAction);
    }
 
-   public static ee3 access$AddRulesDialog$lambda$7(ix0 onDismiss, l60 composer, int changed) {
+   public static ee3 access$AddRulesDialog$lambda$7(Function0 onDismiss, l60 composer, int changed) {
       return AddRulesDialog$lambda$7(onDismiss, composer, changed);
    }
 
@@ -1355,7 +1355,7 @@ public final class RoutingScreenKt {
       return AddRulesDialog$lambda$9(rulesText, rulesList, composer, changed);
    }
 
-   public static ee3 access$PresetRow$lambda$0$0(kx0 onToggle, boolean enabled) {
+   public static ee3 access$PresetRow$lambda$0$0(Function1 onToggle, boolean enabled) {
       return PresetRow$lambda$0$0(onToggle, enabled);
    }
 
@@ -1383,11 +1383,11 @@ public final class RoutingScreenKt {
       return RoutingScreen$lambda$1$0();
    }
 
-   public static ee3 access$RuleGroup$lambda$1(i71 icon, int titleRes, int hintRes, Set rules, boolean enabled, ix0 onAdd, kx0 onRemove, int changed, l60 composer, int groupChanged) {
+   public static ee3 access$RuleGroup$lambda$1(i71 icon, int titleRes, int hintRes, Set rules, boolean enabled, Function0 onAdd, Function1 onRemove, int changed, l60 composer, int groupChanged) {
       return RuleGroup$lambda$1(icon, titleRes, hintRes, rules, enabled, onAdd, onRemove, changed, composer, groupChanged);
    }
 
-   public static ee3 access$RuleGroup$lambda$0(Set rules, i71 icon, ix0 onAdd, boolean enabled, int titleRes, int hintRes, kx0 onRemove, e30 cardScope, l60 composer, int changed) {
+   public static ee3 access$RuleGroup$lambda$0(Set rules, i71 icon, Function0 onAdd, boolean enabled, int titleRes, int hintRes, Function1 onRemove, e30 cardScope, l60 composer, int changed) {
       return RuleGroup$lambda$0(rules, icon, onAdd, enabled, titleRes, hintRes, onRemove, cardScope, composer, changed);
    }
 
@@ -1395,11 +1395,11 @@ public final class RoutingScreenKt {
       return AddRulesDialog$lambda$0$0();
    }
 
-   public static ee3 access$RuleGroup$lambda$0$2$0$0$0(kx0 onRemove, String rule) {
+   public static ee3 access$RuleGroup$lambda$0$2$0$0$0(Function1 onRemove, String rule) {
       return RuleGroup$lambda$0$2$0$0$0(onRemove, rule);
    }
 
-   public static ee3 access$RoutingScreen$lambda$4$0(ix0 onBack, l60 composer, int changed) {
+   public static ee3 access$RoutingScreen$lambda$4$0(Function0 onBack, l60 composer, int changed) {
       return RoutingScreen$lambda$4$0(onBack, composer, changed);
    }
 }

@@ -1,11 +1,12 @@
 package com.ralrotia.app.ui.settings;
 
-import unnamed.ValueFunction;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Maps each AppInfo to its key from appInfoKey.
  */
-public final class SplitTunnelAppFunction implements ValueFunction {
+public final class SplitTunnelAppFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {

@@ -2,14 +2,15 @@ package com.ralrotia.app.ui.settings;
 
 import com.ralrotia.app.ui.AppViewModel;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ee3;
-import unnamed.kx0;
 import unnamed.n3;
 
 /**
  * Switch callback that forwards the new checked value to the model's setRoutingRuDirect.
  */
-final class ToggleRuDirect extends n3 implements kx0 {
+final class ToggleRuDirect extends n3 implements Function1 {
 
    public ToggleRuDirect(Object model) {
       // Bound to model with arity 1. The Job returned by the setter is discarded by invoke.

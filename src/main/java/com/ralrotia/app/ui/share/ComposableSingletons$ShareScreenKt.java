@@ -2,16 +2,17 @@ package com.ralrotia.app.ui.share;
 
 import com.ralrotia.app.R;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
-import unnamed.ContentFunction;
 import unnamed.ContentLambdaGroup;
 import unnamed.EmptyModifier;
 import unnamed.IconComposable;
 import unnamed.IconLibrary;
 import unnamed.RestartableLambda;
 import unnamed.RowContentScope;
-import unnamed.ScopedContentFunction;
 import unnamed.ScopedContentLambdaGroup;
 import unnamed.SizeModifiers;
 import unnamed.StringResources;
@@ -27,22 +28,22 @@ public final class ComposableSingletons$ShareScreenKt {
 
     public static final ComposableSingletons$ShareScreenKt INSTANCE = new ComposableSingletons$ShareScreenKt();
 
-    private static ContentFunction shareTitleLambda;
+    private static Function2 shareTitleLambda;
 
-    private static ContentFunction shareIconLambda;
+    private static Function2 shareIconLambda;
 
-    private static ScopedContentFunction hotspotSettingsButtonLambda;
+    private static Function3 hotspotSettingsButtonLambda;
 
-    private static ContentFunction httpPortLabelLambda;
+    private static Function2 httpPortLabelLambda;
 
-    private static ContentFunction socksPortLabelLambda;
+    private static Function2 socksPortLabelLambda;
 
-    private static ScopedContentFunction saveButtonLambda;
+    private static Function3 saveButtonLambda;
 
-    private static ContentFunction shareHeaderIconLambda;
+    private static Function2 shareHeaderIconLambda;
 
     static {
-        // Five ContentFunction fields and two ScopedContentFunction fields are built here; each
+        // Five Function2 fields and two Function3 fields are built here; each
         // getter returns its field under that same type.
         shareTitleLambda = new RestartableLambda(1993088012, false, new ContentLambdaGroup((byte) 3));
         shareIconLambda = new RestartableLambda(933164204, false, new ContentLambdaGroup((byte) 4));
@@ -191,31 +192,31 @@ public final class ComposableSingletons$ShareScreenKt {
     /**
      * Each getter returns the static field as is; nothing is created on call.
      */
-    public final ScopedContentFunction getHotspotSettingsButtonLambda$app() {
+    public final Function3 getHotspotSettingsButtonLambda$app() {
         return hotspotSettingsButtonLambda;
     }
 
-    public final ContentFunction getHttpPortLabelLambda$app() {
+    public final Function2 getHttpPortLabelLambda$app() {
         return httpPortLabelLambda;
     }
 
-    public final ScopedContentFunction getSaveButtonLambda$app() {
+    public final Function3 getSaveButtonLambda$app() {
         return saveButtonLambda;
     }
 
-    public final ContentFunction getShareHeaderIconLambda$app() {
+    public final Function2 getShareHeaderIconLambda$app() {
         return shareHeaderIconLambda;
     }
 
-    public final ContentFunction getShareIconLambda$app() {
+    public final Function2 getShareIconLambda$app() {
         return shareIconLambda;
     }
 
-    public final ContentFunction getShareTitleLambda$app() {
+    public final Function2 getShareTitleLambda$app() {
         return shareTitleLambda;
     }
 
-    public final ContentFunction getSocksPortLabelLambda$app() {
+    public final Function2 getSocksPortLabelLambda$app() {
         return socksPortLabelLambda;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class yf implements yx0<Object, Object, Object> {
-    private final String title;
+import kotlin.jvm.functions.Function2;
+
+public final class PresetIconLambda implements Function2<Object, Object, Object> {
+    private final i71 icon;
     private final byte tag;
 
-    public yf(String title, byte tag) {
-        this.title = title;
+    public PresetIconLambda(i71 icon, byte tag) {
+        this.icon = icon;
         this.tag = tag;
     }
 
@@ -17,10 +19,10 @@ public final class yf implements yx0<Object, Object, Object> {
         l60 composer = (l60) p1;
         int changed = ((Integer) p2).intValue();
         switch (tag) {
-            case 2:
-                return RoutingScreenKt.access$AddRulesDialog$lambda$8(title, composer, changed);
+            case 0:
+                return RoutingScreenKt.access$PresetRow$lambda$3(icon, composer, changed);
             default:
-                throw new IllegalStateException("yf " + tag);
+                throw new IllegalStateException("PresetIconLambda " + tag);
         }
     }
 }

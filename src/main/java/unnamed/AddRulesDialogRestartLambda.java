@@ -3,14 +3,18 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class cb implements yx0<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AddRulesDialogRestartLambda implements Function2<Object, Object, Object> {
     private final String title;
-    private final ix0 onDismiss;
-    private final kx0 onConfirm;
+    private final Function0 onDismiss;
+    private final Function1 onConfirm;
     private final int groupChanged;
     private final byte tag;
 
-    public cb(String title, ix0 onDismiss, kx0 onConfirm, int groupChanged, byte tag) {
+    public AddRulesDialogRestartLambda(String title, Function0 onDismiss, Function1 onConfirm, int groupChanged, byte tag) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -26,7 +30,7 @@ public final class cb implements yx0<Object, Object, Object> {
             case 10:
                 return RoutingScreenKt.access$AddRulesDialog$lambda$10(title, onDismiss, onConfirm, groupChanged, composer, changed);
             default:
-                throw new IllegalStateException("cb " + tag);
+                throw new IllegalStateException("AddRulesDialogRestartLambda " + tag);
         }
     }
 }

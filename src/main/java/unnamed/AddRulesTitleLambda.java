@@ -3,12 +3,14 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class b8 implements yx0<Object, Object, Object> {
-    private final qv1 rulesList;
+import kotlin.jvm.functions.Function2;
+
+public final class AddRulesTitleLambda implements Function2<Object, Object, Object> {
+    private final String title;
     private final byte tag;
 
-    public b8(qv1 rulesList, byte tag) {
-        this.rulesList = rulesList;
+    public AddRulesTitleLambda(String title, byte tag) {
+        this.title = title;
         this.tag = tag;
     }
 
@@ -18,9 +20,9 @@ public final class b8 implements yx0<Object, Object, Object> {
         int changed = ((Integer) p2).intValue();
         switch (tag) {
             case 2:
-                return RoutingScreenKt.access$AddRulesDialog$lambda$9$0$1(rulesList, composer, changed);
+                return RoutingScreenKt.access$AddRulesDialog$lambda$8(title, composer, changed);
             default:
-                throw new IllegalStateException("b8 " + tag);
+                throw new IllegalStateException("AddRulesTitleLambda " + tag);
         }
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class vb implements ix0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectedActionLambdas implements Function0 {
     private final qv1 selectedAction;
     private final byte tag;
 
-    public vb(qv1 selectedAction, byte tag) {
+    public SelectedActionLambdas(qv1 selectedAction, byte tag) {
         this.selectedAction = selectedAction;
         this.tag = tag;
     }
@@ -24,7 +26,7 @@ public final class vb implements ix0 {
             case 18:
                 return RoutingScreenKt.access$RoutingScreen$lambda$6$0$0(selectedAction);
             default:
-                throw new IllegalStateException("vb " + tag);
+                throw new IllegalStateException("SelectedActionLambdas " + tag);
         }
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class gg implements yx0<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class PresetTextLambdas implements Function2<Object, Object, Object> {
     private final int textRes;
     private final byte tag;
 
-    public gg(int textRes, byte tag) {
+    public PresetTextLambdas(int textRes, byte tag) {
         this.textRes = textRes;
         this.tag = tag;
     }
@@ -22,7 +24,7 @@ public final class gg implements yx0<Object, Object, Object> {
             case 2:
                 return RoutingScreenKt.access$PresetRow$lambda$2(textRes, composer, changed);
             default:
-                throw new IllegalStateException("gg " + tag);
+                throw new IllegalStateException("PresetTextLambdas " + tag);
         }
     }
 }

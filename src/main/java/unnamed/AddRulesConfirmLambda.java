@@ -3,13 +3,16 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class dg implements ix0 {
-    private final kx0 onConfirm;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AddRulesConfirmLambda implements Function0 {
+    private final Function1 onConfirm;
     private final qv1 rulesText;
     private final qv1 rulesList;
     private final byte tag;
 
-    public dg(kx0 onConfirm, qv1 rulesText, qv1 rulesList, byte tag) {
+    public AddRulesConfirmLambda(Function1 onConfirm, qv1 rulesText, qv1 rulesList, byte tag) {
         this.onConfirm = onConfirm;
         this.rulesText = rulesText;
         this.rulesList = rulesList;
@@ -22,7 +25,7 @@ public final class dg implements ix0 {
             case 12:
                 return RoutingScreenKt.access$AddRulesDialog$lambda$6$0$0(onConfirm, rulesText, rulesList);
             default:
-                throw new IllegalStateException("dg " + tag);
+                throw new IllegalStateException("AddRulesConfirmLambda " + tag);
         }
     }
 }

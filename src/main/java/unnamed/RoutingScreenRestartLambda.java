@@ -4,13 +4,16 @@ package unnamed;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class hg implements yx0<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RoutingScreenRestartLambda implements Function2<Object, Object, Object> {
     private final AppViewModel model;
-    private final ix0 onBack;
+    private final Function0 onBack;
     private final int groupChanged;
     private final byte tag;
 
-    public hg(AppViewModel model, ix0 onBack, int groupChanged, byte tag) {
+    public RoutingScreenRestartLambda(AppViewModel model, Function0 onBack, int groupChanged, byte tag) {
         this.model = model;
         this.onBack = onBack;
         this.groupChanged = groupChanged;
@@ -25,7 +28,7 @@ public final class hg implements yx0<Object, Object, Object> {
             case 1:
                 return RoutingScreenKt.access$RoutingScreen$lambda$7(model, onBack, groupChanged, composer, changed);
             default:
-                throw new IllegalStateException("hg " + tag);
+                throw new IllegalStateException("RoutingScreenRestartLambda " + tag);
         }
     }
 }

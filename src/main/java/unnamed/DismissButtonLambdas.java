@@ -3,11 +3,14 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class h31 implements yx0<Object, Object, Object> {
-    private final ix0 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DismissButtonLambdas implements Function2<Object, Object, Object> {
+    private final Function0 action;
     private final byte tag;
 
-    public h31(ix0 action, byte tag) {
+    public DismissButtonLambdas(Function0 action, byte tag) {
         this.action = action;
         this.tag = tag;
     }
@@ -24,7 +27,7 @@ public final class h31 implements yx0<Object, Object, Object> {
             case 6:
                 return RoutingScreenKt.access$RoutingScreen$lambda$4(action, composer, changed);
             default:
-                throw new IllegalStateException("h31 " + tag);
+                throw new IllegalStateException("DismissButtonLambdas " + tag);
         }
     }
 }

@@ -7,13 +7,15 @@ import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
 import java.util.List;
 
-public final class nc implements kx0 {
+import kotlin.jvm.functions.Function1;
+
+public final class AddRoutingRulesLambda implements Function1 {
     private final AppViewModel model;
     private final RouteAction action;
     private final qv1 selectedAction;
     private final byte tag;
 
-    public nc(AppViewModel model, RouteAction action, qv1 selectedAction, byte tag) {
+    public AddRoutingRulesLambda(AppViewModel model, RouteAction action, qv1 selectedAction, byte tag) {
         this.model = model;
         this.action = action;
         this.selectedAction = selectedAction;
@@ -26,7 +28,7 @@ public final class nc implements kx0 {
             case 16:
                 return RoutingScreenKt.access$RoutingScreen$lambda$6$1$0(model, action, selectedAction, (List) value);
             default:
-                throw new IllegalStateException("nc " + tag);
+                throw new IllegalStateException("AddRoutingRulesLambda " + tag);
         }
     }
 }

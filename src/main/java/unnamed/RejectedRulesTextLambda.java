@@ -3,13 +3,13 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class m7 implements yx0<Object, Object, Object> {
-    private final qv1 rulesText;
+import kotlin.jvm.functions.Function2;
+
+public final class RejectedRulesTextLambda implements Function2<Object, Object, Object> {
     private final qv1 rulesList;
     private final byte tag;
 
-    public m7(qv1 rulesText, qv1 rulesList, byte tag) {
-        this.rulesText = rulesText;
+    public RejectedRulesTextLambda(qv1 rulesList, byte tag) {
         this.rulesList = rulesList;
         this.tag = tag;
     }
@@ -19,10 +19,10 @@ public final class m7 implements yx0<Object, Object, Object> {
         l60 composer = (l60) p1;
         int changed = ((Integer) p2).intValue();
         switch (tag) {
-            case 18:
-                return RoutingScreenKt.access$AddRulesDialog$lambda$9(rulesText, rulesList, composer, changed);
+            case 2:
+                return RoutingScreenKt.access$AddRulesDialog$lambda$9$0$1(rulesList, composer, changed);
             default:
-                throw new IllegalStateException("m7 " + tag);
+                throw new IllegalStateException("RejectedRulesTextLambda " + tag);
         }
     }
 }

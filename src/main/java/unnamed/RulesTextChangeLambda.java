@@ -3,12 +3,14 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class xe2 implements kx0 {
+import kotlin.jvm.functions.Function1;
+
+public final class RulesTextChangeLambda implements Function1 {
     private final qv1 rulesText;
     private final qv1 rulesList;
     private final byte tag;
 
-    public xe2(qv1 rulesText, qv1 rulesList, byte tag) {
+    public RulesTextChangeLambda(qv1 rulesText, qv1 rulesList, byte tag) {
         this.rulesText = rulesText;
         this.rulesList = rulesList;
         this.tag = tag;
@@ -20,7 +22,7 @@ public final class xe2 implements kx0 {
             case 4:
                 return RoutingScreenKt.access$AddRulesDialog$lambda$9$0$0$0(rulesText, rulesList, (String) value);
             default:
-                throw new IllegalStateException("xe2 " + tag);
+                throw new IllegalStateException("RulesTextChangeLambda " + tag);
         }
     }
 }

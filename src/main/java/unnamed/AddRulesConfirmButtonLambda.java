@@ -3,12 +3,15 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class wb implements yx0<Object, Object, Object> {
-    private final kx0 onConfirm;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AddRulesConfirmButtonLambda implements Function2<Object, Object, Object> {
+    private final Function1 onConfirm;
     private final qv1 rulesText;
     private final qv1 rulesList;
 
-    public wb(kx0 onConfirm, qv1 rulesText, qv1 rulesList) {
+    public AddRulesConfirmButtonLambda(Function1 onConfirm, qv1 rulesText, qv1 rulesList) {
         this.onConfirm = onConfirm;
         this.rulesText = rulesText;
         this.rulesList = rulesList;

@@ -3,10 +3,12 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class j42 implements ix0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RoutingStateFactoryLambdas implements Function0 {
     private final byte tag;
 
-    public j42(byte tag) {
+    public RoutingStateFactoryLambdas(byte tag) {
         this.tag = tag;
     }
 
@@ -20,7 +22,7 @@ public final class j42 implements ix0 {
             case 15:
                 return RoutingScreenKt.access$AddRulesDialog$lambda$0$0();
             default:
-                throw new IllegalStateException("j42 " + tag);
+                throw new IllegalStateException("RoutingStateFactoryLambdas " + tag);
         }
     }
 }

@@ -4,12 +4,14 @@ package unnamed;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class tk2 implements ix0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RoutingToggleLambda implements Function0 {
     private final AppViewModel model;
     private final sy2 state;
     private final byte tag;
 
-    public tk2(AppViewModel model, sy2 state, byte tag) {
+    public RoutingToggleLambda(AppViewModel model, sy2 state, byte tag) {
         this.model = model;
         this.state = state;
         this.tag = tag;
@@ -21,7 +23,7 @@ public final class tk2 implements ix0 {
             case 0:
                 return RoutingScreenKt.access$RoutingScreen$lambda$5$0$0$0(model, state);
             default:
-                throw new IllegalStateException("tk2 " + tag);
+                throw new IllegalStateException("RoutingToggleLambda " + tag);
         }
     }
 }

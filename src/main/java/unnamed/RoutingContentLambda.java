@@ -4,13 +4,15 @@ package unnamed;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class ag implements zx0 {
+import kotlin.jvm.functions.Function3;
+
+public final class RoutingContentLambda implements Function3 {
     private final AppViewModel model;
     private final sy2 routing;
     private final qv1 selectedAction;
     private final byte tag;
 
-    public ag(AppViewModel model, sy2 routing, qv1 selectedAction, byte tag) {
+    public RoutingContentLambda(AppViewModel model, sy2 routing, qv1 selectedAction, byte tag) {
         this.model = model;
         this.routing = routing;
         this.selectedAction = selectedAction;
@@ -25,7 +27,7 @@ public final class ag implements zx0 {
             case 3:
                 return RoutingScreenKt.access$RoutingScreen$lambda$5(model, routing, selectedAction, (a52) scope, composer, changed);
             default:
-                throw new IllegalStateException("ag " + tag);
+                throw new IllegalStateException("RoutingContentLambda " + tag);
         }
     }
 }

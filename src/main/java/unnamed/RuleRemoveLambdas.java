@@ -4,11 +4,13 @@ package unnamed;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class vk2 implements kx0 {
+import kotlin.jvm.functions.Function1;
+
+public final class RuleRemoveLambdas implements Function1 {
     private final AppViewModel model;
     private final byte tag;
 
-    public vk2(AppViewModel model, byte tag) {
+    public RuleRemoveLambdas(AppViewModel model, byte tag) {
         this.model = model;
         this.tag = tag;
     }
@@ -23,7 +25,7 @@ public final class vk2 implements kx0 {
             case 2:
                 return RoutingScreenKt.access$RoutingScreen$lambda$5$0$2$6$0(model, (String) value);
             default:
-                throw new IllegalStateException("vk2 " + tag);
+                throw new IllegalStateException("RuleRemoveLambdas " + tag);
         }
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class j00 implements ix0 {
-    private final kx0 onToggle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class PresetToggleLambda implements Function0 {
+    private final Function1 onToggle;
     private final boolean enabled;
     private final byte tag;
 
-    public j00(kx0 onToggle, boolean enabled, byte tag) {
+    public PresetToggleLambda(Function1 onToggle, boolean enabled, byte tag) {
         this.onToggle = onToggle;
         this.enabled = enabled;
         this.tag = tag;
@@ -20,7 +23,7 @@ public final class j00 implements ix0 {
             case 1:
                 return RoutingScreenKt.access$PresetRow$lambda$0$0(onToggle, enabled);
             default:
-                throw new IllegalStateException("j00 " + tag);
+                throw new IllegalStateException("PresetToggleLambda " + tag);
         }
     }
 }

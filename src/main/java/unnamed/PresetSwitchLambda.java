@@ -3,12 +3,15 @@ package unnamed;
 
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class rk2 implements yx0<Object, Object, Object> {
-    private final kx0 onToggle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PresetSwitchLambda implements Function2<Object, Object, Object> {
+    private final Function1 onToggle;
     private final boolean enabled;
     private final boolean rowEnabled;
 
-    public rk2(kx0 onToggle, boolean enabled, boolean rowEnabled) {
+    public PresetSwitchLambda(Function1 onToggle, boolean enabled, boolean rowEnabled) {
         this.onToggle = onToggle;
         this.enabled = enabled;
         this.rowEnabled = rowEnabled;

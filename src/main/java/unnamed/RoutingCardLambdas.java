@@ -4,12 +4,14 @@ package unnamed;
 import com.ralrotia.app.ui.AppViewModel;
 import com.ralrotia.app.ui.settings.RoutingScreenKt;
 
-public final class uk2 implements zx0 {
+import kotlin.jvm.functions.Function3;
+
+public final class RoutingCardLambdas implements Function3 {
     private final AppViewModel model;
     private final sy2 state;
     private final byte tag;
 
-    public uk2(AppViewModel model, sy2 state, byte tag) {
+    public RoutingCardLambdas(AppViewModel model, sy2 state, byte tag) {
         this.model = model;
         this.state = state;
         this.tag = tag;
@@ -25,7 +27,7 @@ public final class uk2 implements zx0 {
             case 1:
                 return RoutingScreenKt.access$RoutingScreen$lambda$5$0$2$0(model, state, (e30) scope, composer, changed);
             default:
-                throw new IllegalStateException("uk2 " + tag);
+                throw new IllegalStateException("RoutingCardLambdas " + tag);
         }
     }
 }
