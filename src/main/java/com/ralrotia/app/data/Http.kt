@@ -1,6 +1,7 @@
 package com.ralrotia.app.data
 
 import android.os.Build
+import com.ralrotia.app.BuildConfig
 import com.ralrotia.app.vpn.VpnController
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.Json
@@ -46,7 +47,7 @@ class Http {
     /**
      * Her iki yol (direct + tünelli) bunu paylaşır.
      */
-    val userAgent = "RalroTia/1.1.0 Android/" + Build.VERSION.RELEASE
+    val userAgent = "RalroTia/" + BuildConfig.VERSION_NAME + " Android/" + Build.VERSION.RELEASE
 
     /**
      * Each call is capped at 60 s, so a failed tunnel attempt plus the direct retry can take about

@@ -152,7 +152,7 @@ public final class RouteRules {
             ArrayList rangeParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
             Iterator rangeIterator = ranges.iterator();
             while (((DelimitedRangeIterator) rangeIterator).hasNext()) {
-                IntRange range = (IntRange) ((DelimitedRangeIterator) rangeIterator).next();
+                IntRange range = ((DelimitedRangeIterator) rangeIterator).next();
                 rangeParts.add(str.subSequence(range.getFirst(), range.getLast() + 1).toString());
             }
             groups = rangeParts;

@@ -1,5 +1,6 @@
 package com.ralrotia.app.ui.settings;
 
+import com.ralrotia.app.BuildConfig;
 import com.ralrotia.app.R;
 import com.ralrotia.app.vpn.Xray;
 
@@ -12,7 +13,6 @@ import unnamed.bi1;
 import unnamed.cl2;
 import unnamed.ee3;
 import unnamed.f50;
-import unnamed.ha0;
 import unnamed.hq0;
 import unnamed.jq0;
 import unnamed.l50;
@@ -189,11 +189,9 @@ public final class ComposableSingletons$SettingsScreenKt {
       int flags = $changed & 1;
       az0 composer = (az0)$composer;
       if (composer.Q(flags, parametersChanged)) {
-         // The app version is the literal "1.1.0", not read at runtime, so it changes only when
-         // this line does. The Xray-core version is fetched from Xray.INSTANCE on every pass
-         // through this branch.
-         SettingsScreenKt.SettingsRow(hq0.u(), jq0.I(R.string.settings_version, new Object[]{"1.1.0"}, composer),
-               ha0.n("Xray-core ", Xray.INSTANCE.getVersion()), null, null, composer, 0, 24);
+         // The Xray-core version is fetched from Xray.INSTANCE on every pass through this branch.
+         SettingsScreenKt.SettingsRow(hq0.u(), jq0.I(R.string.settings_version, new Object[]{BuildConfig.VERSION_NAME}, composer),
+               "Xray-core " + Xray.INSTANCE.getVersion(), null, null, composer, 0, 24);
       } else {
          composer.T();
       }
